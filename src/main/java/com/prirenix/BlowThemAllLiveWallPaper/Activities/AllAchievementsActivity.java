@@ -1,0 +1,138 @@
+package com.prirenix.BlowThemAllLiveWallPaper.Activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.prirenix.BlowThemAllLiveWallPaper.R;
+
+/**
+ * Lists every achievement card regardless of unlock state, unlike AchievementsActivity, which adds
+ * only unlocked ones.
+ */
+public class AllAchievementsActivity extends Activity
+{
+    private LinearLayout achievmentsLayout;
+
+    /**
+     * This applies the same rule as the other screens: landscape only when width exceeds height,
+     * portrait on failure, and a second failure is ignored.
+     */
+    private void applyWindowBackground()
+    {
+
+        try
+        {
+            Display currentDisplay = getWindowManager().getDefaultDisplay();
+            int dw = currentDisplay.getWidth();
+            int dh = currentDisplay.getHeight();
+
+            if (dw > dh)
+            {
+
+                getWindow().setBackgroundDrawableResource(R.drawable.back_blackshadow800480);
+
+            }
+            else
+            {
+
+                getWindow().setBackgroundDrawableResource(R.drawable.back_blackshadow480800);
+
+            }
+        }
+        catch (Exception E)
+        {
+            try
+            {
+
+                getWindow().setBackgroundDrawableResource(R.drawable.back_blackshadow480800);
+
+            }
+            catch (Exception ES)
+            {
+
+            }
+        }
+
+    }
+
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_allachievements);
+
+        achievmentsLayout = (LinearLayout) findViewById(R.id.AllachievmentLinearLayout);
+
+        // Each card needs its own inflation because a View can have only one parent. The null
+        // parent means the card root's layout_ attributes are not applied.
+        LayoutInflater inflater = LayoutInflater.from(getBaseContext());
+        View currentachievement10kills = inflater.inflate(R.layout.achievment_10kills_layout, null, false);
+
+        LayoutInflater inflater2 = LayoutInflater.from(getBaseContext());
+        View currentachievement100kills = inflater2.inflate(R.layout.achievment_100kills_layout, null, false);
+
+        LayoutInflater inflater3 = LayoutInflater.from(getBaseContext());
+        View currentachievement1000kills = inflater3.inflate(R.layout.achievment_1000kills_layout, null, false);
+
+        LayoutInflater inflater4 = LayoutInflater.from(getBaseContext());
+        View currentachievement10000kills = inflater4.inflate(R.layout.achievment_10000kills_layout, null, false);
+
+        LayoutInflater inflater5 = LayoutInflater.from(getBaseContext());
+        View currentachievement100000kills = inflater5.inflate(R.layout.achievment_100000kills_layout, null, false);
+
+        LayoutInflater inflater6 = LayoutInflater.from(getBaseContext());
+        View currentachievementrate = inflater6.inflate(R.layout.achievment_rate_layout, null, false);
+
+        LayoutInflater inflater7 = LayoutInflater.from(getBaseContext());
+        View currentachievementface = inflater7.inflate(R.layout.achievment_face_layout, null, false);
+
+        LayoutInflater inflater8 = LayoutInflater.from(getBaseContext());
+        View currentachievementyoutube = inflater8.inflate(R.layout.achievment_youtube_layout, null, false);
+
+        LayoutInflater inflater9 = LayoutInflater.from(getBaseContext());
+        View currentachievementstickman = inflater9.inflate(R.layout.achievment_stickman_layout, null, false);
+
+        LayoutInflater inflater10 = LayoutInflater.from(getBaseContext());
+        View currentachievementdouble = inflater10.inflate(R.layout.achievment_double_layout, null, false);
+
+        LayoutInflater inflater11 = LayoutInflater.from(getBaseContext());
+        View currentachievementtriple = inflater11.inflate(R.layout.achievment_triple_layout, null, false);
+
+        LayoutInflater inflater12 = LayoutInflater.from(getBaseContext());
+        View currentachievementquad = inflater12.inflate(R.layout.achievment_quad_layout, null, false);
+
+        LayoutInflater inflater13 = LayoutInflater.from(getBaseContext());
+        View currentachievementgoblin = inflater13.inflate(R.layout.achievment_goblin_layout, null, false);
+
+        LayoutInflater inflater15 = LayoutInflater.from(getBaseContext());
+        View currentachievementmaster = inflater15.inflate(R.layout.achievment_master_layout, null, false);
+
+        // Display order follows these addView calls, not the inflation order above. The order is
+        // kill tiers, then double, triple and quad, goblin, the rate, face and youtube cards,
+        // stickman, and master last.
+        achievmentsLayout.addView(currentachievement10kills);
+        achievmentsLayout.addView(currentachievement100kills);
+        achievmentsLayout.addView(currentachievement1000kills);
+        achievmentsLayout.addView(currentachievement10000kills);
+        achievmentsLayout.addView(currentachievement100000kills);
+
+        achievmentsLayout.addView(currentachievementdouble);
+        achievmentsLayout.addView(currentachievementtriple);
+        achievmentsLayout.addView(currentachievementquad);
+
+        achievmentsLayout.addView(currentachievementgoblin);
+        achievmentsLayout.addView(currentachievementrate);
+        achievmentsLayout.addView(currentachievementface);
+        achievmentsLayout.addView(currentachievementyoutube);
+
+        achievmentsLayout.addView(currentachievementstickman);
+
+        achievmentsLayout.addView(currentachievementmaster);
+
+        applyWindowBackground();
+    }
+}

@@ -1,0 +1,8 @@
+package com.prirenix.BlowThemAllLiveWallPaper;
+
+/**
+ * Placeholder Class
+ */
+public final class Placeholder
+{
+}

@@ -1,0 +1,31 @@
+package com.prirenix.BlowThemAllLiveWallPaper.scene;
+
+import android.content.Context;
+
+import com.prirenix.view.BitmapCache;
+
+/**
+ * attachBitmap and detachBitmap load two different assets for this scene, each scaled to the width
+ * and height passed in.
+ */
+public class PaperPlaneBackground extends BackgroundScene {
+
+	@Override
+	public void attachBitmap(int mInitialX, int mInitialY, int mMovingDir, int mScreenWidth, int mScreenHeight,
+			BitmapCache mBitmapCache, Context context, Class avalancheDrawableClass) {
+		// Load the background scaled to the screen
+		background = mBitmapCache.loadScaledBitmap("back_paperplan800480", context, avalancheDrawableClass, mScreenWidth, mScreenHeight);
+	}
+		
+	/**
+	 * SceneFactory reaches this through createBackgroundMirrored. The asset differs from
+	 * attachBitmap's, but the scaling is the same.
+	 */
+	@Override
+	public void detachBitmap(int mInitialX, int mInitialY, int mMovingDir, int mScreenWidth, int mScreenHeight,
+			BitmapCache mBitmapCache, Context context, Class avalancheDrawableClass) {
+		// Load the background scaled to the screen
+		background = mBitmapCache.loadScaledBitmap("back_paperplan480800", context, avalancheDrawableClass, mScreenWidth, mScreenHeight);
+	}
+
+}

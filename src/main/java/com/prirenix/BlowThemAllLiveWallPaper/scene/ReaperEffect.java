@@ -1,0 +1,153 @@
+package com.prirenix.BlowThemAllLiveWallPaper.scene;
+
+import android.content.Context;
+
+import com.prirenix.view.BitmapCache;
+
+import java.util.Random;
+
+/**
+ * A sprite that walks with one of three frame sets picked at random. Each set has a right-facing
+ * and a left-facing version, and all sets share one ten-frame explosion.
+ */
+public class ReaperEffect extends Sprite {
+	/**
+	 * Loads the "v" set. mMovingDir 0 takes the "_r_" frames and any other value takes the "_l_"
+	 * frames. Either way there are six walking frames, added in order 01 to 06.
+	 */
+	private void loadVFrames(BitmapCache mBitmapCache, int mMovingDir, Context context, Class avalancheDrawableClass) {
+		if (mMovingDir == 0) {
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_v_r_01", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_v_r_02", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_v_r_03", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_v_r_04", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_v_r_05", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_v_r_06", context, avalancheDrawableClass));
+		} else {
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_v_l_01", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_v_l_02", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_v_l_03", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_v_l_04", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_v_l_05", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_v_l_06", context, avalancheDrawableClass));
+		}
+		// The explosion sequence is the same for all three sets: ten frames, added in order 01 to
+		// 10.
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_01", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_02", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_03", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_04", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_05", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_06", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_07", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_08", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_09", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_10", context, avalancheDrawableClass));
+	}
+	
+	/**
+	 * Same layout as loadVFrames, for the "b" set: six direction-dependent walking frames, then
+	 * the shared explosion.
+	 */
+	private void loadBFrames(BitmapCache mBitmapCache, int mMovingDir, Context context, Class avalancheDrawableClass) {
+		if (mMovingDir == 0) {
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_b_r_01", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_b_r_02", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_b_r_03", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_b_r_04", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_b_r_05", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_b_r_06", context, avalancheDrawableClass));
+		} else {
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_b_l_01", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_b_l_02", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_b_l_03", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_b_l_04", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_b_l_05", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_b_l_06", context, avalancheDrawableClass));
+		}
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_01", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_02", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_03", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_04", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_05", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_06", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_07", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_08", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_09", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_10", context, avalancheDrawableClass));
+	}
+	
+	/**
+	 * Same layout as loadVFrames, for the "w" set.
+	 */
+	private void loadWFrames(BitmapCache mBitmapCache, int mMovingDir, Context context, Class avalancheDrawableClass) {
+		if (mMovingDir == 0) {
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_w_r_01", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_w_r_02", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_w_r_03", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_w_r_04", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_w_r_05", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_w_r_06", context, avalancheDrawableClass));
+		} else {
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_w_l_01", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_w_l_02", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_w_l_03", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_w_l_04", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_w_l_05", context, avalancheDrawableClass));
+			walkFrames.add(mBitmapCache.loadBitmap("walking_android_reaper_w_l_06", context, avalancheDrawableClass));
+		}
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_01", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_02", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_03", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_04", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_05", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_06", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_07", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_08", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_09", context, avalancheDrawableClass));
+		explodeFrames.add(mBitmapCache.loadBitmap("explotion_android_10", context, avalancheDrawableClass));
+	}
+	
+	/**
+	 * Attach and detach run the same random setup, so the mode SceneFactory picks does not change
+	 * how this sprite loads.
+	 */
+	@Override
+	public void attachBitmap(int mInitialX, int mInitialY, int mMovingDir, int mScreenWidth, int mScreenHeight,
+			BitmapCache mBitmapCache, Context context, Class avalancheDrawableClass) {
+		randomizeFrames(mInitialX, mInitialY, mMovingDir, mScreenWidth, mScreenHeight,
+				mBitmapCache, context, avalancheDrawableClass);		
+	}
+	
+	@Override
+	public void detachBitmap(int mInitialX, int mInitialY, int mMovingDir, int mScreenWidth, int mScreenHeight,
+			BitmapCache mBitmapCache, Context context, Class avalancheDrawableClass) {
+		randomizeFrames(mInitialX, mInitialY, mMovingDir, mScreenWidth, mScreenHeight,
+				mBitmapCache, context, avalancheDrawableClass);		
+	}
+	
+	/**
+	 * Frames are appended to walkFrames and explodeFrames. Each call adds six walking frames and
+	 * ten explosion frames to whatever the lists already hold.
+	 */
+	public void randomizeFrames(int mInitialX, int mInitialY, int mMovingDir, int mScreenWidth, int mScreenHeight,
+			BitmapCache mBitmapCache, Context context, Class avalancheDrawableClass) {
+		// nextInt(3) gives 0, 1 or 2 with equal odds. 0 picks the "b" set, 1 the "v" set and 2 the
+		// "w" set.
+		int rand = new Random().nextInt(3);
+		if (rand == 0) {
+			loadBFrames(mBitmapCache, mMovingDir, context, avalancheDrawableClass);
+		} else if (rand == 1) {
+			loadVFrames(mBitmapCache, mMovingDir, context, avalancheDrawableClass);
+		} else {
+			loadWFrames(mBitmapCache, mMovingDir, context, avalancheDrawableClass);
+		}
+			
+		// The frame lists are filled before spawn receives the start position and direction.
+		super.spawn(mInitialX, mInitialY, mMovingDir);
+		// This is assigned after spawn, so any value spawn writes to explodeFrameLimit is replaced
+		// by 12. The explosion list itself holds ten frames.
+		explodeFrameLimit = 12;     // Sets the member of the parent
+	}
+
+}
