@@ -130,20 +130,21 @@ public class WallpaperEngine extends BaseEngine
     @Override
     protected void onDisplayChanged(Display display)
     {
-      // Attaching depends on the preview or live enable flag, but onConfigure() and update() run
-      // on every display change, so the service timers advance here either way.
+      // Attaching depends on a pending hide request (preview) or show request (live), but
+      // onConfigure() and update() run on every display change, so the service timers advance
+      // here either way.
       if(isPreview())
       {
-          if(settings.isPreviewEnabled())
+          if(settings.consumeHideRequest())
           {
-              renderer.attach(service, display);
+              renderer.applyDisplay(service, display);
           }
 
       }else
       {
-          if(settings.isEnabled())
+          if(settings.consumeShowRequest())
           {
-              renderer.attach(service, display);
+              renderer.applyDisplay(service, display);
           }
       }
       service.onConfigure();
@@ -156,7 +157,7 @@ public class WallpaperEngine extends BaseEngine
     @Override
     protected void onInit(BaseWallpaperService service, Display display)
     {
-        renderer.attach(service, display);
+        renderer.applyDisplay(service, display);
     }
 
     /**

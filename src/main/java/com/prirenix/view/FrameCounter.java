@@ -13,7 +13,7 @@ public class FrameCounter {
 	protected int threshold = 40;
 	private int count = 0;
 	/**
-	 * Starts finished, so tick does nothing until start is called.
+	 * Starts finished, so update does nothing until start is called.
 	 */
 	private volatile boolean finished = true;
 
@@ -21,9 +21,9 @@ public class FrameCounter {
 	 * Advances the counter by one tick and marks it as finished once the
 	 * threshold has been passed.
 	 */
-	public synchronized void tick() {
+	public synchronized void update() {
 		// Keep counting only when in use.
-		if (!isFinished()) {
+		if (!isElapsed()) {
 			// The threshold is protected so subclasses can change it.
 			if (++count > threshold) {
 				count = 0;
@@ -48,14 +48,14 @@ public class FrameCounter {
 	 * 
 	 * @return A boolean, true only if this counter has finished.
 	 */
-	public synchronized boolean isFinished() {
+	public synchronized boolean isElapsed() {
 		return finished;
 	}
 
 	/**
 	 * Remove this counter from being used.
 	 */
-	public synchronized void interrupt() {
+	public synchronized void reset() {
 		Log.d("devlog", "counter interrumpted");
 		finished = true;
 		count = 0;

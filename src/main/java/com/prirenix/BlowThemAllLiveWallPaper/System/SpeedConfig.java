@@ -13,6 +13,9 @@ public class SpeedConfig extends LayoutConfig
 {
     private final int minSpeed = 18;
     private final int maxSpeed = 60;
+    // shake speed, as BaseWallpaperService.onSensorChanged computes it, that a hard shake passes
+    // and a tilt or a phone lying still does not
+    private final int shakeThreshold = 800;
     private int rotationX = 18;
     private int rotationY = 1;
     private int rotationZ = 1;
@@ -84,6 +87,10 @@ public class SpeedConfig extends LayoutConfig
      */
     public int getMaxSpeed() {
         return maxSpeed;
+    }
+
+    public int getShakeThreshold() {
+        return shakeThreshold;
     }
 
     public int getRotationY() {
