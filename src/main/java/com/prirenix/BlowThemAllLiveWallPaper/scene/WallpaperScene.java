@@ -23,7 +23,7 @@ import java.util.Vector;
 
 /**
  * Holds sprites in z-order layers plus score and phrase popups. The context stays null until
- * create or createMirrored runs, and onTap, onShake and saveKills dereference it.
+ * applyScale or resetScale runs, and onTap, onShake and saveKills dereference it.
  */
 public class WallpaperScene extends DefaultScreen {
 	private int screenWidth;
@@ -123,10 +123,23 @@ public class WallpaperScene extends DefaultScreen {
 	
 	private void onGoblinKill()
 	{
+		unlockAchievement(R.string.GOBLIN_PREF_KEY);
+		goblinAchieved = true;
+	}
+	
+	/**
+	 * The flag is stored with apply and set in memory by the caller, so the toast shows only the
+	 * first time an achievement is reached.
+	 */
+	private void unlockAchievement(int prefKeyId)
+	{
+		SharedPreferences sharedPreferences = context.getSharedPreferences(context.getResources().getString(R.string.SHARED_PREFS_NAME), Context.MODE_PRIVATE);
+		sharedPreferences.edit().putBoolean(context.getResources().getString(prefKeyId), true).apply();
+		showAchievementToast(context.getResources().getString(R.string.achvcongrats));
 	}
 	
 	@Override
-	public void release() {
+	public void refresh() {
 		getTouchTracker().recycleAll();
 		
 		if(scoreBoard != null)
@@ -272,29 +285,35 @@ public class WallpaperScene extends DefaultScreen {
 		
 		// Only exactly 2, 3 or 4 hits add a score board bonus; five or more add none.
 		if(monstersOnTap == 4)
+		{
 			scoreBoard.addFourHundred();
+			
+			if(!quadAchieved)
+			{
+				unlockAchievement(R.string.QUAD_PREF_KEY);
+				quadAchieved = true;
+			}
+		}
 		
 		if(monstersOnTap == 3)
+		{
 			scoreBoard.addThreeHundred();
+			
+			if(!tripleAchieved)
+			{
+				unlockAchievement(R.string.TRIPLE_PREF_KEY);
+				tripleAchieved = true;
+			}
+		}
 
 		if(monstersOnTap == 2)
 		{
 			scoreBoard.addTwoHundred();
 			
-			// The flag is stored with apply and set in memory, so the toast shows only the first
-			// time a double is reached.
 			if(!doubleAchieved)
 			{
-				SharedPreferences.Editor editor;
-		        SharedPreferences sharedPreferences;
-		        
-				sharedPreferences = context.getSharedPreferences(context.getResources().getString(R.string.SHARED_PREFS_NAME), Context.MODE_PRIVATE);
-		        editor = sharedPreferences.edit();
-		        editor.putBoolean(context.getResources().getString(R.string.DOUBLE_PREF_KEY), true);
-		        editor.apply();
-		        
+				unlockAchievement(R.string.DOUBLE_PREF_KEY);
 				doubleAchieved = true;
-				showAchievementToast(context.getResources().getString(R.string.achvcongrats));
 			}
 		}
 
@@ -317,7 +336,7 @@ public class WallpaperScene extends DefaultScreen {
 	}
 	
 	@Override
-	public void create(Context context, int screenWidth, int screenHeight) {
+	public void applyScale(Context context, int screenWidth, int screenHeight) {
 		initialize(context, screenWidth, screenHeight);
 		background = SceneFactory.createBackground(touchTracker, context, wallpaperPrefs, speedConfig, screenWidth, screenHeight);
 		scoreBoard = SceneFactory.createScoreBoard(touchTracker, context, wallpaperPrefs, speedConfig, screenWidth, screenHeight);
@@ -362,7 +381,7 @@ public class WallpaperScene extends DefaultScreen {
 	}
 
 	public void update(Display display) {
-		// Achievements and the score board update only once create or createMirrored has set both.
+		// Achievements and the score board update only once applyScale or resetScale has set both.
 		if(scoreBoard != null && ticker != null)
 		{
 			ticker.checkAchievements(display);
@@ -464,10 +483,10 @@ public void showAchievementToast(String message)
 	}
 	
 	@Override
-	public void createMirrored(Context context, int w, int h) {
+	public void resetScale(Context context, int w, int h) {
 		
 		initialize(context, w, h);
-		// Same as create except that the background comes from createBackgroundMirrored.
+		// Same as applyScale except that the background comes from createBackgroundMirrored.
 		background = SceneFactory.createBackgroundMirrored(touchTracker, context, wallpaperPrefs, speedConfig, w, h);
 		scoreBoard = SceneFactory.createScoreBoard(touchTracker, context, wallpaperPrefs, speedConfig, w, h);
 		for(int i = 0; i < speedConfig.getRotationX(); i++)
