@@ -68,15 +68,7 @@ public class AchievementManager
     {
         // save flag.
          this.has100Kills = true;
-
-
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences(
-                this.context.getResources().getString(R.string.SHARED_PREFS_NAME), 0);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putBoolean(
-                    this.context.getResources().getString(R.string.ACHV_100KILLS_PREF_KEY),
-                    true);
-        editor.apply();
+        this.saveFlag(R.string.ACHV_100KILLS_PREF_KEY);
 
     }
 
@@ -84,15 +76,7 @@ public class AchievementManager
     {
         // save flag.
         this.has10Kills = true;
-
-
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences(
-                this.context.getResources().getString(R.string.SHARED_PREFS_NAME), 0);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putBoolean(
-                this.context.getResources().getString(R.string.ACHV_10KILLS_PREF_KEY),
-                true);
-        editor.apply();
+        this.saveFlag(R.string.ACHV_10KILLS_PREF_KEY);
 
 
     }
@@ -104,17 +88,35 @@ public class AchievementManager
 
         // show the congratulations toast.
         this.showToast(context.getResources().getString(R.string.achvcongrats));
-
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences(
-                this.context.getResources().getString(R.string.SHARED_PREFS_NAME), 0);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putBoolean(
-                this.context.getResources().getString(R.string.ACHV_1KKILLS_PREF_KEY),
-                true);
-        editor.apply();
+        this.saveFlag(R.string.ACHV_1KKILLS_PREF_KEY);
 
 
     }
+
+    private void unlock10kKills()
+    {
+        this.has10kKills = true;
+        this.showToast(context.getResources().getString(R.string.achvcongrats));
+        this.saveFlag(R.string.ACHV_10KKILLS_PREF_KEY);
+    }
+
+    private void unlock100kKills()
+    {
+        this.has100kKills = true;
+        this.showToast(context.getResources().getString(R.string.achvcongrats));
+        this.saveFlag(R.string.ACHV_100KKILLS_PREF_KEY);
+    }
+
+    // write a raised flag to the shared prefs.
+    private void saveFlag(int prefKeyId)
+    {
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences(
+                this.context.getResources().getString(R.string.SHARED_PREFS_NAME), 0);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putBoolean(this.context.getResources().getString(prefKeyId), true);
+        editor.apply();
+    }
+
     /**
      * Each threshold is tested on its own, so one score jump past several thresholds unlocks all
      * of them in one call. Score is re-read from the callback for each test.
@@ -132,6 +134,14 @@ public class AchievementManager
         if(this.has1kKills == false && this.callback.getScore() >= 1000)
         {
             this.unlock1kKills();
+        }
+        if(this.has10kKills == false && this.callback.getScore() >= 10000)
+        {
+            this.unlock10kKills();
+        }
+        if(this.has100kKills == false && this.callback.getScore() >= 100000)
+        {
+            this.unlock100kKills();
         }
     }
 
