@@ -106,15 +106,15 @@ public class BlowWallPaperService extends BaseWallpaperService
     // if theme equal to previous, keep trying to find a different theme
     while (nextTheme == currTheme)
     {
-      nextTheme = random.nextInt(6);
+      nextTheme = 1 + random.nextInt(6);
     }
 
 
     // if num = 6, reset value to 14
     if (nextTheme == 6)
     {
-      // A first draw of 6 is stored as theme 14, so the first draw yields 1 to 5 or 14. For
-      // example, a current theme of 3 and a draw of 6 return "14".
+      // A draw of 6 is stored as theme 14, so every draw yields 1 to 5 or 14. For example, a
+      // current theme of 3 and a draw of 6 return "14".
       nextTheme = 14;
     }
 
