@@ -80,8 +80,8 @@ public class AchievementsActivity extends Activity
 
         achievmentsLayout = (LinearLayout) findViewById(R.id.achievmentLinearLayout);
 
-        // Thirteen blocks below can each add one card, master included, so the count ranges from 0
-        // to 13.
+        // Fourteen blocks below can each add one card, master included, so the count ranges from 0
+        // to 14.
         int numunlockedachievenments = 0;
 
         // get shared preference reference
@@ -133,6 +133,18 @@ public class AchievementsActivity extends Activity
         {
             LayoutInflater inflater = LayoutInflater.from(getBaseContext());
             View currentAchievment = inflater.inflate(R.layout.achievment_10000kills_layout, null, false);
+
+            achievmentsLayout.addView(currentAchievment);
+
+            numunlockedachievenments++;
+        }
+
+        boolean hundredkkills = pref.getBoolean(getResources().getString(R.string.ACHV_100KKILLS_PREF_KEY), false);
+
+        if(hundredkkills == true)
+        {
+            LayoutInflater inflater = LayoutInflater.from(getBaseContext());
+            View currentAchievment = inflater.inflate(R.layout.achievment_100000kills_layout, null, false);
 
             achievmentsLayout.addView(currentAchievment);
 
