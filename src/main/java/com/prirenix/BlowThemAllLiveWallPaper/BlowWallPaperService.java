@@ -103,8 +103,9 @@ public class BlowWallPaperService extends BaseWallpaperService
     // create a new theme
     int nextTheme = 1 + random.nextInt(6);
 
-    // if theme equal to previous, keep trying to find a different theme
-    while (nextTheme == currTheme)
+    // if theme equal to previous, keep trying to find a different theme; a draw of 6 stands
+    // for theme 14
+    while (nextTheme == currTheme || (nextTheme == 6 && currTheme == 14))
     {
       nextTheme = 1 + random.nextInt(6);
     }
