@@ -110,6 +110,17 @@ public class WallpaperJobsTest
         return WallpaperHost.prefs().getBoolean(WallpaperHost.key(keyId), false);
     }
 
+    /** What a shake scores: 1 a walker, 1000 a goblin. */
+    private int shakeScore()
+    {
+        int score = 0;
+        for (Sprite sprite : sprites())
+        {
+            score += sprite.isPersistent() ? 1000 : 1;
+        }
+        return score;
+    }
+
     private int exploding()
     {
         int count = 0;
@@ -128,7 +139,11 @@ public class WallpaperJobsTest
         Vector<PhrasePopup> phrases = ReflectionHelpers.getField(scene, "phrases");
 
         Sprite one = placeWalkers(1, 100, 200).get(0);
-        tap(100, 200);
+        // the hit box is the frame's full width but only the middle two thirds of its 64 px height
+        tap(100, 200 + 25);
+        assertFalse(one.isExploding());
+        tap(100 + 30, 200 - 20);
+        assertTrue(one.isExploding());
         WallpaperHost.frames(3);
         assertTrue(one.isExploding());
         assertEquals(1, scene.scoreBoard.getScore());
@@ -199,6 +214,10 @@ public class WallpaperJobsTest
         // exactly one cell (250 px) is not a swipe
         drag(10, 100, 260, 100);
         assertFalse(right.isTurning());
+        // a vertical swipe starts the turn without a push
+        drag(10, 100, 10, 400);
+        assertTrue(right.isTurning());
+        assertEquals(right.baseSpeed, right.speed);
 
         drag(10, 100, 300, 100);
         assertTrue(right.isTurning() && left.isTurning());
@@ -221,13 +240,14 @@ public class WallpaperJobsTest
         WallpaperHost.frames(52);
         accelerate(2);
         assertEquals("a tilt is no shake", 0, exploding());
+        int score = shakeScore();
         accelerate(30);
         assertEquals(18, exploding());
-        WallpaperHost.frames(30);
-        assertEquals(18, scene.scoreBoard.getScore());
-
+        WallpaperHost.frames(15);
         accelerate(30);
         assertEquals("inside the cooldown", 0, exploding());
+        WallpaperHost.frames(60);
+        assertEquals(score, scene.scoreBoard.getScore());
     }
 
     @Test
@@ -238,9 +258,10 @@ public class WallpaperJobsTest
         start();
         assertEquals(99990, scene.scoreBoard.getScore());
         WallpaperHost.frames(52);
+        int score = 99990 + shakeScore();
         accelerate(30);
-        WallpaperHost.frames(30);
-        assertEquals(100008, scene.scoreBoard.getScore());
+        WallpaperHost.frames(60);
+        assertEquals(score, scene.scoreBoard.getScore());
         for (int keyId : new int[] {R.string.ACHV_10KILLS_PREF_KEY, R.string.ACHV_100KILLS_PREF_KEY,
                 R.string.ACHV_1KKILLS_PREF_KEY, R.string.ACHV_10KKILLS_PREF_KEY, R.string.ACHV_100KKILLS_PREF_KEY})
         {
@@ -248,7 +269,7 @@ public class WallpaperJobsTest
         }
 
         WallpaperHost.frames(300);
-        assertEquals(100008, WallpaperHost.prefs().getInt(WallpaperHost.key(R.string.KILLED_PREF_KEY), 0));
+        assertEquals(score, WallpaperHost.prefs().getInt(WallpaperHost.key(R.string.KILLED_PREF_KEY), 0));
 
         // a higher saved count is kept, and the next scene's board starts from it
         WallpaperHost.prefs().edit().putInt(WallpaperHost.key(R.string.KILLED_PREF_KEY), 200000)
@@ -279,6 +300,42 @@ public class WallpaperJobsTest
         {
             assertTrue(sprite instanceof NatureWalker || sprite instanceof GoblinWalker);
         }
+    }
+
+    @Test
+    public void randomThemeIsAlwaysAnotherValidTheme()
+    {
+        service = WallpaperHost.startService();
+        for (String current : new String[] {"1", "2", "3", "4", "5", "14", "15", "16"})
+        {
+            WallpaperHost.prefs().edit().putString(WallpaperHost.key(R.string.THEME_PREF_KEY), current).commit();
+            for (int i = 0; i < 100; i++)
+            {
+                String next = ReflectionHelpers.callInstanceMethod(service, "pickRandomTheme");
+                assertTrue(next, Arrays.asList("1", "2", "3", "4", "5", "14").contains(next));
+                assertNotEquals(current, next);
+            }
+        }
+    }
+
+    @Test
+    public void previewAndLiveEnginesEachReloadOnceAfterASettingChanges() throws Exception
+    {
+        service = WallpaperHost.startService();
+        WallpaperEngine live = WallpaperHost.attach(service, false);
+        WallpaperEngine preview = WallpaperHost.attach(service, true);
+        live.onVisibilityChanged(true);
+        preview.onVisibilityChanged(true);
+        WallpaperHost.frames(3);
+
+        WallpaperHost.prefs().edit().putString(WallpaperHost.key(R.string.BACKGROUND_PREF_KEY), "6").commit();
+        WallpaperHost.frames(1);
+        BackgroundScene liveBackground = WallpaperHost.scene(live).background;
+        BackgroundScene previewBackground = WallpaperHost.scene(preview).background;
+        assertTrue(liveBackground instanceof CubicBackground && previewBackground instanceof CubicBackground);
+        WallpaperHost.frames(3);
+        assertSame(liveBackground, WallpaperHost.scene(live).background);
+        assertSame(previewBackground, WallpaperHost.scene(preview).background);
     }
 
     @Test
