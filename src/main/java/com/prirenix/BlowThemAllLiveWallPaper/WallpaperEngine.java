@@ -152,7 +152,7 @@ public class WallpaperEngine extends BaseEngine
     }
 
     /**
-     * The initial attach ignores the enable flags that onDisplayChanged() checks.
+     * The initial attach ignores the hide and show requests that onDisplayChanged() checks.
      */
     @Override
     protected void onInit(BaseWallpaperService service, Display display)
