@@ -43,5 +43,6 @@ public final class k
 
   public void close()
   {
+    // the rows live in memory: nothing to release
   }
 }
