@@ -79,13 +79,18 @@ public final class WallpaperHost
      */
     public static void build(WallpaperEngine engine, BlowWallPaperService service)
     {
-        engine.onInit(service, ((WindowManager) service.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay());
+        engine.onInit(service, display(service));
+    }
+
+    private static Display display(BlowWallPaperService service)
+    {
+        return ((WindowManager) service.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
     }
 
     /** One frame, as the loop does it: draw on a bitmap of the display's size, then update. */
     public static Bitmap drawFrame(WallpaperEngine engine, BlowWallPaperService service)
     {
-        Display display = ((WindowManager) service.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+        Display display = display(service);
         Bitmap bitmap = Bitmap.createBitmap(display.getWidth(), display.getHeight(), Bitmap.Config.ARGB_8888);
         engine.onDraw(new Canvas(bitmap), new Paint());
         engine.onDisplayChanged(display);
