@@ -54,6 +54,7 @@ public abstract class BaseEngine extends WallpaperService.Engine {
 		this.service = service;
 		this.initialized = false;
 		this.pointerId = 0;
+		setTouchEventsEnabled(true);
 	}
 
 	/***** Variable Helper Methods ******/

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.hardware.SensorManager;
 import android.media.SoundPool;
 import android.view.MotionEvent;
+import android.view.WindowManager;
 
 import com.prirenix.BlowThemAllLiveWallPaper.BlowWallPaperService;
 import com.prirenix.BlowThemAllLiveWallPaper.DrawableIds;
@@ -135,6 +136,9 @@ public class WallpaperJobsTest
     public void tapExplodesWalkersAndCombosScoreBonusPhraseSoundAndAchievement() throws Exception
     {
         start();
+        // Android delivers touches only to an engine whose window is touchable
+        int windowFlags = ReflectionHelpers.getField(engine, "mWindowFlags");
+        assertEquals(0, windowFlags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         SoundPool sounds = ReflectionHelpers.getStaticField(SoundPlayer.class, "soundPool");
         Vector<PhrasePopup> phrases = ReflectionHelpers.getField(scene, "phrases");
 
