@@ -216,8 +216,8 @@ public class SeekBarPreference extends Preference implements SeekBar.OnSeekBarCh
         }
         else if (this.stepInterval != 1 && newValue % this.stepInterval != 0)
         {
-            // Round to the nearest step interval
-            newValue = Math.round((float) newValue / this.stepInterval) * this.stepInterval;
+            // Round to the nearest step interval, kept within min and max
+            newValue = Math.min(this.maxValue, Math.max(this.minValue, Math.round((float) newValue / this.stepInterval) * this.stepInterval));
         }
 
         // A change listener can veto the value. On a veto the bar is set back, which triggers this
