@@ -412,6 +412,7 @@ public class WallpaperScene extends DefaultScreen {
 					// The finished sprite is removed and its frames cleared, and a new one is
 					// added in its place.
 					layer.remove(f);
+					j--;
 					f.clearFrames();
 					addBug();
 				}
@@ -426,6 +427,7 @@ public class WallpaperScene extends DefaultScreen {
 			if(p.isExpired())
 			{
 				popups.remove(p);
+				i--;
 				p.releaseTypeface();
 			}
 		}
@@ -438,6 +440,7 @@ public class WallpaperScene extends DefaultScreen {
 			if(p.isExpired())
 			{
 				phrases.remove(p);
+				i--;
 				p.releaseTypeface();
 			}
 		}
