@@ -28,6 +28,18 @@ public class WallpaperDrawTest
         return BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), drawableId).getPixel(0, 0);
     }
 
+    /** Moves every sprite but keep out of the frame, so that none covers the corner looked at. */
+    private static void park(WallpaperScene scene, Sprite keep)
+    {
+        for (Vector<Sprite> layer : scene.bugLayers)
+        {
+            for (Sprite sprite : layer)
+            {
+                sprite.posY = sprite == keep ? sprite.posY : -1000;
+            }
+        }
+    }
+
     @Test
     public void frameShowsBackgroundWalkersAndScoreBoard() throws Exception
     {
@@ -57,6 +69,7 @@ public class WallpaperDrawTest
 
         walker.posX = 150;
         walker.posY = 300;
+        park(scene, walker);
         int walkerColour = ((Bitmap) walker.walkFrames.elementAt(0)).getPixel(32, 32);
         Bitmap frame = WallpaperHost.drawFrame(engine, service);
 
@@ -75,6 +88,7 @@ public class WallpaperDrawTest
 
         RuntimeEnvironment.setQualifiers("+land");
         WallpaperHost.build(engine, service);
+        park(WallpaperHost.scene(engine), null);
         Bitmap landscape = WallpaperHost.drawFrame(engine, service);
         assertTrue(landscape.getWidth() > landscape.getHeight());
         assertEquals(colourOf(R.drawable.back_paviment800480), landscape.getPixel(landscape.getWidth() - 5, landscape.getHeight() - 5));
