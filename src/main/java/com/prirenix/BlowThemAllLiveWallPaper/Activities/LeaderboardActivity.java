@@ -54,10 +54,14 @@ public class LeaderboardActivity extends a implements View.OnClickListener,e
 			   if (id.equals( score.j().b()))
 			   {
 					saveRestoredScore(score.e());
+					scores.close();
+					board.close();
 					return;
 			   }
 		   } 
 		
+		scores.close();
+		board.close();
 		b(getString(R.string.leaderboards_restore_not_available));
 	}
 	/**
