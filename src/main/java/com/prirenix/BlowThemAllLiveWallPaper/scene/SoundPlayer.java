@@ -18,7 +18,7 @@ import java.util.Random;
 public class SoundPlayer {
 	/**
 	 * These are static, so every instance shares the pool and the map, and each loadSounds call
-	 * replaces them for all instances.
+	 * releases the old pool and replaces them for all instances.
 	 */
 	private static SoundPool soundPool;
 	/**
@@ -110,6 +110,9 @@ public class SoundPlayer {
 			this.quadKillSoundId = quadKillId;
 
 			// At most two streams play at once.
+			if (soundPool != null) {
+				soundPool.release();
+			}
 			soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 100);
 			soundIds = new HashMap(10);
 			soundIds.put(explodeId, soundPool.load(context, explodeId, 1));
