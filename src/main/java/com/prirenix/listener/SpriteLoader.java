@@ -5,56 +5,55 @@ import android.content.Context;
 import com.prirenix.view.BitmapCache;
 
 /**
- * Lets layers and groups attach and detach their bitmaps.
+ * Lets layers and groups load their bitmaps for the screen's orientation.
  */
 public interface SpriteLoader {
 	/**
-	 * Gives its children the opportunity to collect themselves.
+	 * Loads the bitmaps for a landscape screen; a sprite also spawns at the given point.
 	 * 
-	 * @param cellsHoriz
-	 *            the amount of cells available horizontally.
-	 * @param cellsVertical
-	 *            the amount of cells available vertically.
-	 * @param remainingRight
-	 *            the remaining cells available at the right-side of this chunk.
-	 * @param remainingBottom
-	 *            the remaining cells available at the bottom-side of this
-	 *            chunk.
-	 * @param chunkZDepth
-	 *            the current depth index where this chunk is located.
-	 * @param cellStamp
-	 *            the object that will allow cells to collect themselves with.
+	 * @param initialX
+	 *            the x where a sprite starts.
+	 * @param initialY
+	 *            the y where a sprite starts.
+	 * @param movingDir
+	 *            the direction a sprite walks, 0 for right.
+	 * @param screenWidth
+	 *            the screen's width.
+	 * @param screenHeight
+	 *            the screen's height.
+	 * @param bitmapCache
+	 *            the cache that loads and keeps the bitmaps.
 	 * @param context
 	 *            the current context being used.
-	 * @param resourceClass
+	 * @param drawableClass
 	 *            the class that contains its resource IDs.
 	 */
-	public void attachBitmap(int cellsHoriz, int cellsVertical,
-			int remainingRight, int remainingBottom, int chunkZDepth,
-			BitmapCache cellStamp, Context context, Class resourceClass);
+	public void loadBitmaps(int initialX, int initialY,
+			int movingDir, int screenWidth, int screenHeight,
+			BitmapCache bitmapCache, Context context, Class drawableClass);
 
 	/**
-	 * Tells its children it is about to vanish out of the current screen.
+	 * Loads the bitmaps for a screen that is not landscape; a sprite also spawns at the given
+	 * point.
 	 * 
-	 * @param cellsHoriz
-	 *            the amount of cells available horizontally.
-	 * @param cellsVertical
-	 *            the amount of cells available vertically.
-	 * @param remainingRight
-	 *            the remaining cells available at the right-side of this chunk.
-	 * @param remainingBottom
-	 *            the remaining cells available at the bottom-side of this
-	 *            chunk.
-	 * @param chunkZDepth
-	 *            the current depth index where this chunk is located.
-	 * @param cellStamp
-	 *            the object that will allow cells to collect themselves with.
+	 * @param initialX
+	 *            the x where a sprite starts.
+	 * @param initialY
+	 *            the y where a sprite starts.
+	 * @param movingDir
+	 *            the direction a sprite walks, 0 for right.
+	 * @param screenWidth
+	 *            the screen's width.
+	 * @param screenHeight
+	 *            the screen's height.
+	 * @param bitmapCache
+	 *            the cache that loads and keeps the bitmaps.
 	 * @param context
 	 *            the current context being used.
-	 * @param resourceClass
+	 * @param drawableClass
 	 *            the class that contains its resource IDs.
 	 */
-	public void detachBitmap(int cellsHoriz, int cellsVertical,
-			int remainingRight, int remainingBottom, int chunkZDepth,
-			BitmapCache cellStamp, Context context, Class resourceClass);
+	public void loadMirroredBitmaps(int initialX, int initialY,
+			int movingDir, int screenWidth, int screenHeight,
+			BitmapCache bitmapCache, Context context, Class drawableClass);
 }

@@ -3,7 +3,7 @@ package com.prirenix.view;
 import com.prirenix.listener.SpriteLoader;
 
 /**
- * Adds no behaviour; subclasses supply attachBitmap and detachBitmap.
+ * Adds no behaviour; subclasses supply loadBitmaps and loadMirroredBitmaps.
  */
 public abstract class SpriteLayer implements SpriteLoader {
     

@@ -19,7 +19,7 @@ public class AndroidSprite extends Sprite {
 	 * Loads a freshly chosen random set and respawns the sprite at the given point.
 	 */
 	@Override
-	public void attachBitmap(int midX, int bottomY, int direction, int
+	public void loadBitmaps(int midX, int bottomY, int direction, int
 			midXplus, int midXminus, BitmapCache bitmapCache, Context context,
 			Class gameClass) {
 
@@ -27,10 +27,10 @@ public class AndroidSprite extends Sprite {
 	}
 
 	/**
-	 * Does the same as attachBitmap: it loads a new random set and respawns.
+	 * Does the same as loadBitmaps: it loads a new random set and respawns.
 	 */
 	@Override
-	public void detachBitmap(int midX, int bottomY, int direction, int
+	public void loadMirroredBitmaps(int midX, int bottomY, int direction, int
 			midXplus, int midXminus, BitmapCache bitmapCache, Context context,
 			Class gameClass) {
 

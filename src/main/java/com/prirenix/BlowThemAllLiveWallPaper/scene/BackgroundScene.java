@@ -17,7 +17,7 @@ public abstract class BackgroundScene extends SpriteLayer {
 	}
 	
 	/**
-	 * After release, background stays null until attachBitmap or detachBitmap loads it again.
+	 * After release, background stays null until loadBitmaps or loadMirroredBitmaps loads it again.
 	 */
 	public void release() {
 		if (background != null) {

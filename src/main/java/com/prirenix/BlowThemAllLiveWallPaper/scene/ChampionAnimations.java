@@ -7,7 +7,7 @@ import com.prirenix.view.BitmapCache;
 import java.util.Random;
 
 /**
- * A sprite that picks one of three walking sets at random on every attach or detach. All sets
+ * A sprite that picks one of three walking sets at random on every load. All sets
  * share the same ten explosion frames.
  */
 public class ChampionAnimations extends Sprite {
@@ -117,15 +117,15 @@ public class ChampionAnimations extends Sprite {
     }
 
     /**
-     * Attach and detach behave the same: each picks a fresh random set and respawns.
+     * Both load methods behave the same: each picks a fresh random set and respawns.
      */
     @Override
-    public void attachBitmap(int spawnX, int spawnY, int direction, int lane, int laneSize, BitmapCache textures, Context context, Class resourceClass) {
+    public void loadBitmaps(int spawnX, int spawnY, int direction, int lane, int laneSize, BitmapCache textures, Context context, Class resourceClass) {
         pickRandomSet(spawnX, spawnY, direction, lane, laneSize, textures, context, resourceClass);
     }
 
     @Override
-    public void detachBitmap(int spawnX, int spawnY, int direction, int lane, int laneSize, BitmapCache textures, Context context, Class resourceClass) {
+    public void loadMirroredBitmaps(int spawnX, int spawnY, int direction, int lane, int laneSize, BitmapCache textures, Context context, Class resourceClass) {
         pickRandomSet(spawnX, spawnY, direction, lane, laneSize, textures, context, resourceClass);
     }
 

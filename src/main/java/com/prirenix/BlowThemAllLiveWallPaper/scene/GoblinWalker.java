@@ -44,7 +44,7 @@ public class GoblinWalker extends Sprite {
     }
 
     @Override
-    public void attachBitmap(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+    public void loadBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
         spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
     }
 
@@ -63,7 +63,7 @@ public class GoblinWalker extends Sprite {
     }
 
     @Override
-    public void detachBitmap(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+    public void loadMirroredBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
         spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
     }
 

@@ -8,7 +8,7 @@ import java.util.Random;
 
 /**
  * Walker that picks one of three themes (medieval, samurai, sparta) at random whenever its bitmaps
- * are attached or detached. It loads that theme's walking frames together with the shared
+ * are loaded. It loads that theme's walking frames together with the shared
  * explosion frames.
  */
 public class HistoryWalker extends Sprite {
@@ -108,14 +108,14 @@ public class HistoryWalker extends Sprite {
 	}
 
 	@Override
-	public void attachBitmap(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+	public void loadBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
 		// Each call makes its own theme draw and loads frames again.
 		spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
 	}
 
 	@Override
-	public void detachBitmap(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
-		// Works the same as attachBitmap, including a new random theme.
+	public void loadMirroredBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+		// Works the same as loadBitmaps, including a new random theme.
 		spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
 	}
 

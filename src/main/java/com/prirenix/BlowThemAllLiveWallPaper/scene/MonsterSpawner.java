@@ -7,7 +7,7 @@ import com.prirenix.view.BitmapCache;
 import java.util.Random;
 
 /**
- * Sprite that picks one of three walk-frame sets at random on each attach or detach. All three
+ * Sprite that picks one of three walk-frame sets at random on each load. All three
  * sets share the same ten explode frames.
  */
 public class MonsterSpawner extends Sprite {
@@ -103,9 +103,9 @@ public class MonsterSpawner extends Sprite {
 
 	//inherited method
 	@Override
-	public void attachBitmap(int x, int y, int direction, int screenWidth,
+	public void loadBitmaps(int x, int y, int direction, int screenWidth,
 			int screenHeight, BitmapCache cache, Context context, Class cl) {
-		// Delegates to the same random choice as detachBitmap, so each attach may load a different
+		// Makes the same random choice as loadMirroredBitmaps, so each load may pick a different
 		// monster.
 		chooseRandomSprites(x, y, direction, screenWidth, screenHeight, cache,
 				context, cl);
@@ -113,9 +113,9 @@ public class MonsterSpawner extends Sprite {
 	
 	//inherited method
 	@Override
-	public void detachBitmap(int x, int y, int direction, int screenWidth,
+	public void loadMirroredBitmaps(int x, int y, int direction, int screenWidth,
 			int screenHeight, BitmapCache cache, Context context, Class cl) {
-		// Detaching loads a fresh random set and spawns again, the same as attaching.
+		// Loads a fresh random set and spawns again, the same as loadBitmaps.
 		chooseRandomSprites(x, y, direction, screenWidth, screenHeight, cache,
 				context, cl);
 	}

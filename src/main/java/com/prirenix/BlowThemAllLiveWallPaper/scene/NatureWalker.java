@@ -8,7 +8,7 @@ import java.util.Random;
 
 /**
  * Walker that picks one of three themes (snow, mountain, desert) at random each time its bitmaps
- * are attached or detached. It then loads that theme's walking frames and the shared explosion
+ * are loaded. It then loads that theme's walking frames and the shared explosion
  * frames.
  */
 public class NatureWalker extends Sprite {
@@ -108,14 +108,14 @@ public class NatureWalker extends Sprite {
 	}
 
 	@Override
-	public void attachBitmap(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+	public void loadBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
 		// Each call makes a fresh theme draw and loads frames again.
 		spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
 	}
 
 	@Override
-	public void detachBitmap(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
-		// Behaves exactly like attachBitmap, including a new theme draw.
+	public void loadMirroredBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+		// Behaves exactly like loadBitmaps, including a new theme draw.
 		spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
 	}
 

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.prirenix.view.BitmapCache;
 
 /**
- * attachBitmap and detachBitmap load two different assets for this scene, each scaled to the width
+ * loadBitmaps and loadMirroredBitmaps load two different assets for this scene, each scaled to the width
  * and height passed in.
  */
 public class PaperPlaneBackground extends BackgroundScene {
 
 	@Override
-	public void attachBitmap(int mInitialX, int mInitialY, int mMovingDir, int mScreenWidth, int mScreenHeight,
+	public void loadBitmaps(int mInitialX, int mInitialY, int mMovingDir, int mScreenWidth, int mScreenHeight,
 			BitmapCache mBitmapCache, Context context, Class avalancheDrawableClass) {
 		// Load the background scaled to the screen
 		background = mBitmapCache.loadScaledBitmap("back_paperplan800480", context, avalancheDrawableClass, mScreenWidth, mScreenHeight);
@@ -19,10 +19,10 @@ public class PaperPlaneBackground extends BackgroundScene {
 		
 	/**
 	 * SceneFactory reaches this through createBackgroundMirrored. The asset differs from
-	 * attachBitmap's, but the scaling is the same.
+	 * loadBitmaps's, but the scaling is the same.
 	 */
 	@Override
-	public void detachBitmap(int mInitialX, int mInitialY, int mMovingDir, int mScreenWidth, int mScreenHeight,
+	public void loadMirroredBitmaps(int mInitialX, int mInitialY, int mMovingDir, int mScreenWidth, int mScreenHeight,
 			BitmapCache mBitmapCache, Context context, Class avalancheDrawableClass) {
 		// Load the background scaled to the screen
 		background = mBitmapCache.loadScaledBitmap("back_paperplan480800", context, avalancheDrawableClass, mScreenWidth, mScreenHeight);

@@ -128,14 +128,14 @@ public class PhrasePopup extends SpriteGroup {
 	}
 	
 	@Override
-	public void attachBitmap(int currentEnergy, int maxEnergy, int meterSize,
+	public void loadBitmaps(int currentEnergy, int maxEnergy, int meterSize,
 			int screenWidth, int screenHeight, BitmapCache touchTracker, Context context,
 			Class c) {
 		
 	}
 
 	@Override
-	public void detachBitmap(int currentEnergy, int maxEnergy, int meterSize,
+	public void loadMirroredBitmaps(int currentEnergy, int maxEnergy, int meterSize,
 			int screenWidth, int screenHeight, BitmapCache touchTracker, Context context,
 			Class c) {
 	

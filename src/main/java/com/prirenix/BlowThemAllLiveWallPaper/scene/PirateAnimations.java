@@ -7,7 +7,7 @@ import com.prirenix.view.BitmapCache;
 import java.util.Random;
 
 /**
- * A sprite that picks one of three walking sets at random on every attach or detach. Each set has
+ * A sprite that picks one of three walking sets at random on every load. Each set has
  * five walking frames per direction and the shared explosion.
  */
 public class PirateAnimations extends Sprite {
@@ -115,15 +115,15 @@ public class PirateAnimations extends Sprite {
     }
 
     /**
-     * Attach and detach behave the same: each picks a fresh random set and respawns.
+     * Both load methods behave the same: each picks a fresh random set and respawns.
      */
     @Override
-    public void attachBitmap(int spawnX, int spawnY, int direction, int lane, int laneSize, BitmapCache textures, Context context, Class resourceClass) {
+    public void loadBitmaps(int spawnX, int spawnY, int direction, int lane, int laneSize, BitmapCache textures, Context context, Class resourceClass) {
         pickRandomSet(spawnX, spawnY, direction, lane, laneSize, textures, context, resourceClass);
     }
 
     @Override
-    public void detachBitmap(int spawnX, int spawnY, int direction, int lane, int laneSize, BitmapCache textures, Context context, Class resourceClass) {
+    public void loadMirroredBitmaps(int spawnX, int spawnY, int direction, int lane, int laneSize, BitmapCache textures, Context context, Class resourceClass) {
         pickRandomSet(spawnX, spawnY, direction, lane, laneSize, textures, context, resourceClass);
     }
 

@@ -109,18 +109,18 @@ public class ReaperEffect extends Sprite {
 	}
 	
 	/**
-	 * Attach and detach run the same random setup, so the mode SceneFactory picks does not change
+	 * Both load methods run the same random setup, so the mode SceneFactory picks does not change
 	 * how this sprite loads.
 	 */
 	@Override
-	public void attachBitmap(int mInitialX, int mInitialY, int mMovingDir, int mScreenWidth, int mScreenHeight,
+	public void loadBitmaps(int mInitialX, int mInitialY, int mMovingDir, int mScreenWidth, int mScreenHeight,
 			BitmapCache mBitmapCache, Context context, Class avalancheDrawableClass) {
 		randomizeFrames(mInitialX, mInitialY, mMovingDir, mScreenWidth, mScreenHeight,
 				mBitmapCache, context, avalancheDrawableClass);		
 	}
 	
 	@Override
-	public void detachBitmap(int mInitialX, int mInitialY, int mMovingDir, int mScreenWidth, int mScreenHeight,
+	public void loadMirroredBitmaps(int mInitialX, int mInitialY, int mMovingDir, int mScreenWidth, int mScreenHeight,
 			BitmapCache mBitmapCache, Context context, Class avalancheDrawableClass) {
 		randomizeFrames(mInitialX, mInitialY, mMovingDir, mScreenWidth, mScreenHeight,
 				mBitmapCache, context, avalancheDrawableClass);		

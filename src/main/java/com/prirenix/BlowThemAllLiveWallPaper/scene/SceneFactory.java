@@ -63,7 +63,7 @@ public class SceneFactory {
 	}
 	
 	/**
-	 * Mode 1 calls attachBitmap and any other mode calls detachBitmap. createScene passes 1 and
+	 * Mode 1 calls loadBitmaps and any other mode calls loadMirroredBitmaps. createScene passes 1 and
 	 * createSceneMirrored passes 2.
 	 */
 	public static Sprite createSceneMode(BitmapCache mBitmapCache, Context context, WallpaperPrefsName prefName, SpeedConfig speedConfig, int mScreenWidth, int mScreenHeight, int mode) {
@@ -119,10 +119,10 @@ public class SceneFactory {
 
 		// Place the sprite accordingly
 		if (mode == 1) {
-			mSprite.attachBitmap(initialX, initialY, mMovingDir, mScreenWidth, mScreenHeight, 
+			mSprite.loadBitmaps(initialX, initialY, mMovingDir, mScreenWidth, mScreenHeight, 
 					mBitmapCache, context, DrawableIds.class);
 		} else {
-			mSprite.detachBitmap(initialX, initialY, mMovingDir, mScreenWidth, mScreenHeight, 
+			mSprite.loadMirroredBitmaps(initialX, initialY, mMovingDir, mScreenWidth, mScreenHeight, 
 					mBitmapCache, context, DrawableIds.class);	
 		}
 
@@ -203,15 +203,15 @@ public class SceneFactory {
 			mBackgroundScene = new BackgroundFragmentation();
 		}
 		// Load the background for the screen size
-		mBackgroundScene.attachBitmap(0, 0, 0, mScreenWidth, mScreenHeight, 
+		mBackgroundScene.loadBitmaps(0, 0, 0, mScreenWidth, mScreenHeight, 
 				mBitmapCache, context, DrawableIds.class);
 		
 		return mBackgroundScene;
 	}
 
 	/**
-	 * Same selection as createBackground. Only the final call differs: detachBitmap instead of
-	 * attachBitmap.
+	 * Same selection as createBackground. Only the final call differs: loadMirroredBitmaps instead of
+	 * loadBitmaps.
 	 */
 	public static BackgroundScene createBackgroundMirrored(
 			BitmapCache mBitmapCache, Context context,
@@ -255,7 +255,7 @@ public class SceneFactory {
 			mBackgroundScene = new BackgroundFragmentation();
 		}
 		// Load the background for the screen size
-		mBackgroundScene.detachBitmap(0, 0, 0, mScreenWidth, mScreenHeight, 
+		mBackgroundScene.loadMirroredBitmaps(0, 0, 0, mScreenWidth, mScreenHeight, 
 				mBitmapCache, context, DrawableIds.class);
 		
 		return mBackgroundScene;
@@ -277,7 +277,7 @@ public class SceneFactory {
 		
 		// Passes positionX 2 and an offset 20 pixels past the status bar height.
 		ScoreBoard mScoreScene = new ScoreBoard(killed, 2, statusBarHeight + 20); 
-		mScoreScene.attachBitmap(0, 0, 0, mScreenWidth, mScreenHeight, 
+		mScoreScene.loadBitmaps(0, 0, 0, mScreenWidth, mScreenHeight, 
 				mBitmapCache, context, DrawableIds.class);
 		return mScoreScene;
 	}

@@ -48,7 +48,7 @@ public class ScoreBoard extends SpriteGroup {
 	}
 
 	@Override
-	public void attachBitmap(int mInitialX, int mInitialY, int mMovingDir,
+	public void loadBitmaps(int mInitialX, int mInitialY, int mMovingDir,
 			int mScreenWidth, int mScreenHeight, BitmapCache mBitmapCache,
 			Context context, Class avalancheDrawableClass) {
 		tntBitmap = mBitmapCache.loadBitmap("tntimage", context, avalancheDrawableClass);
@@ -115,7 +115,7 @@ public class ScoreBoard extends SpriteGroup {
 	};
 
 	@Override
-	public void detachBitmap(int mInitialX, int mInitialY, int mMovingDir,
+	public void loadMirroredBitmaps(int mInitialX, int mInitialY, int mMovingDir,
 			int mScreenWidth, int mScreenHeight, BitmapCache mBitmapCache,
 			Context context, Class avalancheDrawableClass) {
 		tntBitmap = mBitmapCache.loadBitmap("tntimage", context, avalancheDrawableClass);

@@ -115,7 +115,7 @@ public class ScorePopup extends SpriteGroup {
 	}
 	
 	@Override
-	public void attachBitmap(int currentEnergy, int maxEnergy, int meterSize,
+	public void loadBitmaps(int currentEnergy, int maxEnergy, int meterSize,
 			int screenWidth, int screenHeight, BitmapCache touchTracker, Context context,
 			Class c) {
 		// Loads blowthem.ttf, while both constructors use blowthem2.ttf.
@@ -123,7 +123,7 @@ public class ScorePopup extends SpriteGroup {
 	}
 
 	@Override
-	public void detachBitmap(int currentEnergy, int maxEnergy, int meterSize,
+	public void loadMirroredBitmaps(int currentEnergy, int maxEnergy, int meterSize,
 			int screenWidth, int screenHeight, BitmapCache touchTracker, Context context,
 			Class c) {
 		typeface = Typeface.createFromAsset(context.getAssets(), "fonts/blowthem.ttf");		

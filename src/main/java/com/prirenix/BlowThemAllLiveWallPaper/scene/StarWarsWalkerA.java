@@ -8,7 +8,7 @@ import java.util.Random;
 
 /**
  * Walker that picks one of three themes (r2d2, jedi1, darth) at random each time its bitmaps are
- * attached or detached. It then loads that theme's walking frames and the shared explosion frames.
+ * loaded. It then loads that theme's walking frames and the shared explosion frames.
  */
 public class StarWarsWalkerA extends Sprite {
 	/**
@@ -107,14 +107,14 @@ public class StarWarsWalkerA extends Sprite {
 	}
 
 	@Override
-	public void attachBitmap(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+	public void loadBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
 		// Each call makes a fresh theme draw and loads frames again.
 		spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
 	}
 
 	@Override
-	public void detachBitmap(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
-		// Identical to attachBitmap, including a new random theme.
+	public void loadMirroredBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+		// Identical to loadBitmaps, including a new random theme.
 		spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
 	}
 

@@ -7,7 +7,7 @@ import com.prirenix.view.BitmapCache;
 import java.util.Random;
 
 /**
- * Walker that picks one of three themes (clone, jedi2, yoda) at random on every attach or detach.
+ * Walker that picks one of three themes (clone, jedi2, yoda) at random on every load.
  * It loads that theme's walking frames plus the shared explosion frames.
  */
 public class StarWarsWalkerB extends Sprite {
@@ -107,14 +107,14 @@ public class StarWarsWalkerB extends Sprite {
 	}
 
 	@Override
-	public void attachBitmap(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+	public void loadBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
 		// Each call draws a new theme and loads frames again.
 		spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
 	}
 
 	@Override
-	public void detachBitmap(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
-		// Does the same as attachBitmap, including its own theme draw.
+	public void loadMirroredBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+		// Does the same as loadBitmaps, including its own theme draw.
 		spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
 	}
 

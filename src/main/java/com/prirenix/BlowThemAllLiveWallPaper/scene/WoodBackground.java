@@ -5,13 +5,13 @@ import android.content.Context;
 import com.prirenix.view.BitmapCache;
 
 /**
- * attachBitmap and detachBitmap load two different assets for this scene, each scaled to the width
+ * loadBitmaps and loadMirroredBitmaps load two different assets for this scene, each scaled to the width
  * and height passed in.
  */
 public class WoodBackground extends BackgroundScene {
 
 	@Override
-	public void attachBitmap(int mInitialX, int mInitialY, int mMovingDir,
+	public void loadBitmaps(int mInitialX, int mInitialY, int mMovingDir,
 			int mScreenWidth, int mScreenHeight, BitmapCache mBitmapCache,
 			Context context, Class avalancheDrawableClass) {
 		// Load the background scaled to the screen
@@ -20,10 +20,10 @@ public class WoodBackground extends BackgroundScene {
 
 	/**
 	 * SceneFactory reaches this through createBackgroundMirrored. The asset differs from
-	 * attachBitmap's, but the scaling is the same.
+	 * loadBitmaps's, but the scaling is the same.
 	 */
 	@Override
-	public void detachBitmap(int mInitialX, int mInitialY, int mMovingDir,
+	public void loadMirroredBitmaps(int mInitialX, int mInitialY, int mMovingDir,
 			int mScreenWidth, int mScreenHeight, BitmapCache mBitmapCache,
 			Context context, Class avalancheDrawableClass) {
 		// Load the background scaled to the screen
