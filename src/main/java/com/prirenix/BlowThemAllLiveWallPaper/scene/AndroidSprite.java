@@ -20,10 +20,10 @@ public class AndroidSprite extends Sprite {
 	 */
 	@Override
 	public void loadBitmaps(int midX, int bottomY, int direction, int
-			midXplus, int midXminus, BitmapCache bitmapCache, Context context,
+			screenWidth, int screenHeight, BitmapCache bitmapCache, Context context,
 			Class gameClass) {
 
-		loadRandomSet(midX, bottomY, direction, midXplus, midXminus, bitmapCache, context, gameClass);
+		loadRandomSet(midX, bottomY, direction, screenWidth, screenHeight, bitmapCache, context, gameClass);
 	}
 
 	/**
@@ -31,14 +31,14 @@ public class AndroidSprite extends Sprite {
 	 */
 	@Override
 	public void loadMirroredBitmaps(int midX, int bottomY, int direction, int
-			midXplus, int midXminus, BitmapCache bitmapCache, Context context,
+			screenWidth, int screenHeight, BitmapCache bitmapCache, Context context,
 			Class gameClass) {
 
-		loadRandomSet(midX, bottomY, direction, midXplus, midXminus,
+		loadRandomSet(midX, bottomY, direction, screenWidth, screenHeight,
 				bitmapCache, context, gameClass);
 	}
 
-	public void loadRandomSet(int midX, int bottomY, int direction, int midXplus, int midXminus,
+	public void loadRandomSet(int midX, int bottomY, int direction, int screenWidth, int screenHeight,
 			BitmapCache bitmapCache, Context context, Class gameClass)
 		{
 

@@ -6,21 +6,21 @@ import com.prirenix.view.BitmapCache;
 
 /**
  * loadBitmaps loads back_wryboxing800480 and loadMirroredBitmaps loads back_wryboxing480800, both scaled
- * to screenWidth by screenHeight; the energy and meter arguments are unused.
+ * to screenWidth by screenHeight; the position and direction arguments are unused.
  */
 public class BackgroundWryboxing extends BackgroundScene {
 
 	@Override
-	public void loadBitmaps(int currentEnergy, int maxEnergy, int meterSize,
-			int screenWidth, int screenHeight, BitmapCache touchTracker,
-			Context context, Class c) {
-		background = touchTracker.loadScaledBitmap("back_wryboxing800480", context, c, screenWidth, screenHeight);
+	public void loadBitmaps(int initialX, int initialY, int movingDir,
+			int screenWidth, int screenHeight, BitmapCache bitmapCache,
+			Context context, Class drawableClass) {
+		background = bitmapCache.loadScaledBitmap("back_wryboxing800480", context, drawableClass, screenWidth, screenHeight);
 	}
 	
 	@Override
-	public void loadMirroredBitmaps(int currentEnergy, int maxEnergy, int meterSize,
-			int screenWidth, int screenHeight, BitmapCache touchTracker, Context context,
-			Class c) {
-		background = touchTracker.loadScaledBitmap("back_wryboxing480800", context, c, screenWidth, screenHeight);
+	public void loadMirroredBitmaps(int initialX, int initialY, int movingDir,
+			int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context,
+			Class drawableClass) {
+		background = bitmapCache.loadScaledBitmap("back_wryboxing480800", context, drawableClass, screenWidth, screenHeight);
 	}
 }

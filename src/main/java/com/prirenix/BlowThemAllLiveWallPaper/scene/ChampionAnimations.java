@@ -120,19 +120,19 @@ public class ChampionAnimations extends Sprite {
      * Both load methods behave the same: each picks a fresh random set and respawns.
      */
     @Override
-    public void loadBitmaps(int spawnX, int spawnY, int direction, int lane, int laneSize, BitmapCache textures, Context context, Class resourceClass) {
-        pickRandomSet(spawnX, spawnY, direction, lane, laneSize, textures, context, resourceClass);
+    public void loadBitmaps(int spawnX, int spawnY, int direction, int screenWidth, int screenHeight, BitmapCache textures, Context context, Class resourceClass) {
+        pickRandomSet(spawnX, spawnY, direction, screenWidth, screenHeight, textures, context, resourceClass);
     }
 
     @Override
-    public void loadMirroredBitmaps(int spawnX, int spawnY, int direction, int lane, int laneSize, BitmapCache textures, Context context, Class resourceClass) {
-        pickRandomSet(spawnX, spawnY, direction, lane, laneSize, textures, context, resourceClass);
+    public void loadMirroredBitmaps(int spawnX, int spawnY, int direction, int screenWidth, int screenHeight, BitmapCache textures, Context context, Class resourceClass) {
+        pickRandomSet(spawnX, spawnY, direction, screenWidth, screenHeight, textures, context, resourceClass);
     }
 
     /**
-     * lane and laneSize are accepted but not passed on. Only position and direction reach spawn.
+     * screenWidth and screenHeight are accepted but not passed on. Only position and direction reach spawn.
      */
-    public void pickRandomSet(int spawnX, int spawnY, int direction, int lane, int laneSize, BitmapCache textures, Context context, Class resourceClass) {
+    public void pickRandomSet(int spawnX, int spawnY, int direction, int screenWidth, int screenHeight, BitmapCache textures, Context context, Class resourceClass) {
         // A new Random is made on every call. nextInt(3) yields 0, 1 or 2, so each set has about a
         // one-in-three chance.
         Random random = new Random();

@@ -44,8 +44,8 @@ public class GoblinWalker extends Sprite {
     }
 
     @Override
-    public void loadBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
-        spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
+    public void loadBitmaps(int initialX, int initialY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class clazz) {
+        spawnFrames(initialX, initialY, direction, screenWidth, screenHeight, bitmapCache, context, clazz);
     }
 
     @Override
@@ -63,15 +63,15 @@ public class GoblinWalker extends Sprite {
     }
 
     @Override
-    public void loadMirroredBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
-        spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
+    public void loadMirroredBitmaps(int initialX, int initialY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class clazz) {
+        spawnFrames(initialX, initialY, direction, screenWidth, screenHeight, bitmapCache, context, clazz);
     }
 
     /**
      * All three outcomes of the draw call addGoblinFrames, so the random value does not change
      * which frames load.
      */
-    public void spawnFrames(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+    public void spawnFrames(int initialX, int initialY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class clazz) {
         Random rand = new Random();
 
         int theme = rand.nextInt(3);
@@ -85,7 +85,7 @@ public class GoblinWalker extends Sprite {
         }
 
         // Runs after the frames are loaded, with the same direction that chose "_r_" or "_l_".
-        super.spawn(screenWidth, screenHeight, direction);
+        super.spawn(initialX, initialY, direction);
 
         // Set after super.spawn, so 12 holds even if spawn writes the field.
         explodeFrameLimit = 12;

@@ -108,22 +108,22 @@ public class HistoryWalker extends Sprite {
 	}
 
 	@Override
-	public void loadBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+	public void loadBitmaps(int initialX, int initialY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class clazz) {
 		// Each call makes its own theme draw and loads frames again.
-		spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
+		spawnFrames(initialX, initialY, direction, screenWidth, screenHeight, bitmapCache, context, clazz);
 	}
 
 	@Override
-	public void loadMirroredBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+	public void loadMirroredBitmaps(int initialX, int initialY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class clazz) {
 		// Works the same as loadBitmaps, including a new random theme.
-		spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
+		spawnFrames(initialX, initialY, direction, screenWidth, screenHeight, bitmapCache, context, clazz);
 	}
 
 	/**
-	 * Chooses a theme, loads its frames, then passes the screen size and direction to
+	 * Chooses a theme, loads its frames, then passes the start point and direction to
 	 * Sprite.spawn. The direction that picked the frame set is the same one spawn receives.
 	 */
-	public void spawnFrames(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+	public void spawnFrames(int initialX, int initialY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class clazz) {
 		// A new generator is built on each call.
 		Random rand = new Random();
 
@@ -139,7 +139,7 @@ public class HistoryWalker extends Sprite {
 		}
 
 		// Follows the loading step, so spawn always runs with both lists already filled.
-		super.spawn(screenWidth, screenHeight, direction);
+		super.spawn(initialX, initialY, direction);
 
 		// Set after super.spawn, so this 12 wins even if spawn assigns the field.
 		explodeFrameLimit = 12;

@@ -19,21 +19,21 @@ public class HolidaySprite extends Sprite {
 	 * Loads a freshly chosen random set and respawns the sprite at the given point.
 	 */
 	@Override
-	public void loadBitmaps(int midX, int bottomY, int direction, int midXplus, int midXminus, BitmapCache bitmapCache, Context context, Class gameClass) {
+	public void loadBitmaps(int midX, int bottomY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class gameClass) {
 
-		loadRandomSet(midX, bottomY, direction, midXplus, midXminus, bitmapCache, context, gameClass);		
+		loadRandomSet(midX, bottomY, direction, screenWidth, screenHeight, bitmapCache, context, gameClass);		
 	} 
 
 	/**
 	 * Does the same as loadBitmaps: it loads a new random set and respawns.
 	 */
 	@Override
-	public void loadMirroredBitmaps(int midX, int bottomY, int direction, int midXplus, int midXminus, BitmapCache bitmapCache, Context context, Class gameClass) {
+	public void loadMirroredBitmaps(int midX, int bottomY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class gameClass) {
 
-		loadRandomSet(midX, bottomY, direction, midXplus, midXminus, bitmapCache, context, gameClass);
+		loadRandomSet(midX, bottomY, direction, screenWidth, screenHeight, bitmapCache, context, gameClass);
 	} 
 
-	public void loadRandomSet(int midX, int bottomY, int direction, int midXplus, int midXminus, BitmapCache bitmapCache, Context context, Class gameClass){
+	public void loadRandomSet(int midX, int bottomY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class gameClass){
 
 		// Values 0, 1 and 2 are equally likely, one for each frame set.
 		int newAndroid = new Random().nextInt(3);

@@ -108,22 +108,22 @@ public class NatureWalker extends Sprite {
 	}
 
 	@Override
-	public void loadBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+	public void loadBitmaps(int initialX, int initialY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class clazz) {
 		// Each call makes a fresh theme draw and loads frames again.
-		spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
+		spawnFrames(initialX, initialY, direction, screenWidth, screenHeight, bitmapCache, context, clazz);
 	}
 
 	@Override
-	public void loadMirroredBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+	public void loadMirroredBitmaps(int initialX, int initialY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class clazz) {
 		// Behaves exactly like loadBitmaps, including a new theme draw.
-		spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
+		spawnFrames(initialX, initialY, direction, screenWidth, screenHeight, bitmapCache, context, clazz);
 	}
 
 	/**
-	 * Picks a theme, loads its frames, then passes the screen size and direction to Sprite.spawn.
+	 * Picks a theme, loads its frames, then passes the start point and direction to Sprite.spawn.
 	 * The same direction value chooses the frame set and goes to spawn.
 	 */
-	public void spawnFrames(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+	public void spawnFrames(int initialX, int initialY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class clazz) {
 		// A new generator is made on every call.
 		Random rand = new Random();
 
@@ -139,7 +139,7 @@ public class NatureWalker extends Sprite {
 		}
 
 		// Runs after the frames are loaded, so both lists are already filled when spawn starts.
-		super.spawn(screenWidth, screenHeight, direction);
+		super.spawn(initialX, initialY, direction);
 
 		// Assigned after super.spawn, so this 12 stands even if spawn writes the field.
 		explodeFrameLimit = 12;

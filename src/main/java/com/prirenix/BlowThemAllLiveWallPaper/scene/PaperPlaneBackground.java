@@ -12,9 +12,9 @@ public class PaperPlaneBackground extends BackgroundScene {
 
 	@Override
 	public void loadBitmaps(int mInitialX, int mInitialY, int mMovingDir, int mScreenWidth, int mScreenHeight,
-			BitmapCache mBitmapCache, Context context, Class avalancheDrawableClass) {
+			BitmapCache mBitmapCache, Context context, Class drawableClass) {
 		// Load the background scaled to the screen
-		background = mBitmapCache.loadScaledBitmap("back_paperplan800480", context, avalancheDrawableClass, mScreenWidth, mScreenHeight);
+		background = mBitmapCache.loadScaledBitmap("back_paperplan800480", context, drawableClass, mScreenWidth, mScreenHeight);
 	}
 		
 	/**
@@ -23,9 +23,9 @@ public class PaperPlaneBackground extends BackgroundScene {
 	 */
 	@Override
 	public void loadMirroredBitmaps(int mInitialX, int mInitialY, int mMovingDir, int mScreenWidth, int mScreenHeight,
-			BitmapCache mBitmapCache, Context context, Class avalancheDrawableClass) {
+			BitmapCache mBitmapCache, Context context, Class drawableClass) {
 		// Load the background scaled to the screen
-		background = mBitmapCache.loadScaledBitmap("back_paperplan480800", context, avalancheDrawableClass, mScreenWidth, mScreenHeight);
+		background = mBitmapCache.loadScaledBitmap("back_paperplan480800", context, drawableClass, mScreenWidth, mScreenHeight);
 	}
 
 }

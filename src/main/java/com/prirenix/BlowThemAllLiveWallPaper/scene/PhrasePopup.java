@@ -128,16 +128,16 @@ public class PhrasePopup extends SpriteGroup {
 	}
 	
 	@Override
-	public void loadBitmaps(int currentEnergy, int maxEnergy, int meterSize,
-			int screenWidth, int screenHeight, BitmapCache touchTracker, Context context,
-			Class c) {
+	public void loadBitmaps(int initialX, int initialY, int movingDir,
+			int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context,
+			Class drawableClass) {
 		
 	}
 
 	@Override
-	public void loadMirroredBitmaps(int currentEnergy, int maxEnergy, int meterSize,
-			int screenWidth, int screenHeight, BitmapCache touchTracker, Context context,
-			Class c) {
+	public void loadMirroredBitmaps(int initialX, int initialY, int movingDir,
+			int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context,
+			Class drawableClass) {
 	
 	}
 

@@ -50,9 +50,9 @@ public class ScoreBoard extends SpriteGroup {
 	@Override
 	public void loadBitmaps(int mInitialX, int mInitialY, int mMovingDir,
 			int mScreenWidth, int mScreenHeight, BitmapCache mBitmapCache,
-			Context context, Class avalancheDrawableClass) {
-		tntBitmap = mBitmapCache.loadBitmap("tntimage", context, avalancheDrawableClass);
-		woodBitmap = mBitmapCache.loadBitmap("detailwood", context, avalancheDrawableClass);
+			Context context, Class drawableClass) {
+		tntBitmap = mBitmapCache.loadBitmap("tntimage", context, drawableClass);
+		woodBitmap = mBitmapCache.loadBitmap("detailwood", context, drawableClass);
 		int borderHeight = woodBitmap.getHeight();
 		// Centers the TNT icon vertically within the wood strip. Both halves use integer division,
 		// so wood 100 and TNT 61 give 50 - 30 = 20.
@@ -117,9 +117,9 @@ public class ScoreBoard extends SpriteGroup {
 	@Override
 	public void loadMirroredBitmaps(int mInitialX, int mInitialY, int mMovingDir,
 			int mScreenWidth, int mScreenHeight, BitmapCache mBitmapCache,
-			Context context, Class avalancheDrawableClass) {
-		tntBitmap = mBitmapCache.loadBitmap("tntimage", context, avalancheDrawableClass);
-		woodBitmap = mBitmapCache.loadBitmap("detailwood", context, avalancheDrawableClass);
+			Context context, Class drawableClass) {
+		tntBitmap = mBitmapCache.loadBitmap("tntimage", context, drawableClass);
+		woodBitmap = mBitmapCache.loadBitmap("detailwood", context, drawableClass);
 		int borderHeight = woodBitmap.getHeight();
 		textOffsetY = (woodBitmap.getHeight()/2) - (tntBitmap.getHeight()/2);
 		typeface = Typeface.createFromAsset(context.getAssets(), "fonts/blowthem.ttf"); 

@@ -115,17 +115,17 @@ public class ScorePopup extends SpriteGroup {
 	}
 	
 	@Override
-	public void loadBitmaps(int currentEnergy, int maxEnergy, int meterSize,
-			int screenWidth, int screenHeight, BitmapCache touchTracker, Context context,
-			Class c) {
+	public void loadBitmaps(int initialX, int initialY, int movingDir,
+			int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context,
+			Class drawableClass) {
 		// Loads blowthem.ttf, while both constructors use blowthem2.ttf.
 		typeface = Typeface.createFromAsset(context.getAssets(), "fonts/blowthem.ttf");	
 	}
 
 	@Override
-	public void loadMirroredBitmaps(int currentEnergy, int maxEnergy, int meterSize,
-			int screenWidth, int screenHeight, BitmapCache touchTracker, Context context,
-			Class c) {
+	public void loadMirroredBitmaps(int initialX, int initialY, int movingDir,
+			int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context,
+			Class drawableClass) {
 		typeface = Typeface.createFromAsset(context.getAssets(), "fonts/blowthem.ttf");		
 	}
 

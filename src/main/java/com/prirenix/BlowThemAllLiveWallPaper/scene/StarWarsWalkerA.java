@@ -107,22 +107,22 @@ public class StarWarsWalkerA extends Sprite {
 	}
 
 	@Override
-	public void loadBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+	public void loadBitmaps(int initialX, int initialY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class clazz) {
 		// Each call makes a fresh theme draw and loads frames again.
-		spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
+		spawnFrames(initialX, initialY, direction, screenWidth, screenHeight, bitmapCache, context, clazz);
 	}
 
 	@Override
-	public void loadMirroredBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+	public void loadMirroredBitmaps(int initialX, int initialY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class clazz) {
 		// Identical to loadBitmaps, including a new random theme.
-		spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
+		spawnFrames(initialX, initialY, direction, screenWidth, screenHeight, bitmapCache, context, clazz);
 	}
 
 	/**
-	 * Chooses a theme, loads its frames, then calls Sprite.spawn with the screen size and
+	 * Chooses a theme, loads its frames, then calls Sprite.spawn with the start point and
 	 * direction. The direction that picked the "_r_" or "_l_" frames is the one passed to spawn.
 	 */
-	public void spawnFrames(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+	public void spawnFrames(int initialX, int initialY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class clazz) {
 		// A new generator is created for each call.
 		Random rand = new Random();
 
@@ -138,7 +138,7 @@ public class StarWarsWalkerA extends Sprite {
 		}
 
 		// Comes after loading, so both frame lists are filled before spawn runs.
-		super.spawn(screenWidth, screenHeight, direction);
+		super.spawn(initialX, initialY, direction);
 
 		// Set after super.spawn, so this value holds even if spawn assigns the field.
 		explodeFrameLimit = 12;

@@ -107,22 +107,22 @@ public class StarWarsWalkerB extends Sprite {
 	}
 
 	@Override
-	public void loadBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+	public void loadBitmaps(int initialX, int initialY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class clazz) {
 		// Each call draws a new theme and loads frames again.
-		spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
+		spawnFrames(initialX, initialY, direction, screenWidth, screenHeight, bitmapCache, context, clazz);
 	}
 
 	@Override
-	public void loadMirroredBitmaps(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+	public void loadMirroredBitmaps(int initialX, int initialY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class clazz) {
 		// Does the same as loadBitmaps, including its own theme draw.
-		spawnFrames(screenWidth, screenHeight, direction, level, position, bitmapCache, context, clazz);
+		spawnFrames(initialX, initialY, direction, screenWidth, screenHeight, bitmapCache, context, clazz);
 	}
 
 	/**
-	 * Picks a theme, loads its frames, then hands the screen size and direction to Sprite.spawn.
+	 * Picks a theme, loads its frames, then hands the start point and direction to Sprite.spawn.
 	 * One direction value serves both the frame choice and spawn.
 	 */
-	public void spawnFrames(int screenWidth, int screenHeight, int direction, int level, int position, BitmapCache bitmapCache, Context context, Class clazz) {
+	public void spawnFrames(int initialX, int initialY, int direction, int screenWidth, int screenHeight, BitmapCache bitmapCache, Context context, Class clazz) {
 		// A fresh generator is made on every call.
 		Random rand = new Random();
 
@@ -138,7 +138,7 @@ public class StarWarsWalkerB extends Sprite {
 		}
 
 		// Placed after loading, so the frame lists are populated by the time spawn runs.
-		super.spawn(screenWidth, screenHeight, direction);
+		super.spawn(initialX, initialY, direction);
 
 		// Written after super.spawn, so 12 is the value left even if spawn sets the field.
 		explodeFrameLimit = 12;

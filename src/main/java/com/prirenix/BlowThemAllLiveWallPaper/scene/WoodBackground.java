@@ -13,9 +13,9 @@ public class WoodBackground extends BackgroundScene {
 	@Override
 	public void loadBitmaps(int mInitialX, int mInitialY, int mMovingDir,
 			int mScreenWidth, int mScreenHeight, BitmapCache mBitmapCache,
-			Context context, Class avalancheDrawableClass) {
+			Context context, Class drawableClass) {
 		// Load the background scaled to the screen
-		background = mBitmapCache.loadScaledBitmap("back_madera800480", context, avalancheDrawableClass, mScreenWidth, mScreenHeight);
+		background = mBitmapCache.loadScaledBitmap("back_madera800480", context, drawableClass, mScreenWidth, mScreenHeight);
 	}
 
 	/**
@@ -25,9 +25,9 @@ public class WoodBackground extends BackgroundScene {
 	@Override
 	public void loadMirroredBitmaps(int mInitialX, int mInitialY, int mMovingDir,
 			int mScreenWidth, int mScreenHeight, BitmapCache mBitmapCache,
-			Context context, Class avalancheDrawableClass) {
+			Context context, Class drawableClass) {
 		// Load the background scaled to the screen
-		background = mBitmapCache.loadScaledBitmap("back_madera480800", context, avalancheDrawableClass, mScreenWidth, mScreenHeight);
+		background = mBitmapCache.loadScaledBitmap("back_madera480800", context, drawableClass, mScreenWidth, mScreenHeight);
 	}
 
 }
