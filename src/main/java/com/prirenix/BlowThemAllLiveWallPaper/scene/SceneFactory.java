@@ -57,16 +57,16 @@ public class SceneFactory {
 		return soundPlayer;
 	}
 	
-	public static Sprite createScene(BitmapCache mBitmapCache, Context context, WallpaperPrefsName prefName, SpeedConfig speedConfig, int mScreenWidth, int mScreenHeight) {
-		return createSceneMode(mBitmapCache, context, prefName, speedConfig, mScreenWidth,
+	public static Sprite createSprite(BitmapCache mBitmapCache, Context context, WallpaperPrefsName prefName, SpeedConfig speedConfig, int mScreenWidth, int mScreenHeight) {
+		return createSpriteMode(mBitmapCache, context, prefName, speedConfig, mScreenWidth,
 				mScreenHeight, 1);
 	}
 	
 	/**
-	 * Mode 1 calls loadBitmaps and any other mode calls loadMirroredBitmaps. createScene passes 1 and
-	 * createSceneMirrored passes 2.
+	 * Mode 1 calls loadBitmaps and any other mode calls loadMirroredBitmaps. createSprite passes 1 and
+	 * createSpriteMirrored passes 2.
 	 */
-	public static Sprite createSceneMode(BitmapCache mBitmapCache, Context context, WallpaperPrefsName prefName, SpeedConfig speedConfig, int mScreenWidth, int mScreenHeight, int mode) {
+	public static Sprite createSpriteMode(BitmapCache mBitmapCache, Context context, WallpaperPrefsName prefName, SpeedConfig speedConfig, int mScreenWidth, int mScreenHeight, int mode) {
 		// Compute a random Y location for the sprite and its "Z" order
 		int delay = randomDelay(mScreenHeight, speedConfig);
 		// initialY = delay * maxSpeed, a multiple of the max speed reaching up to about the screen
@@ -151,9 +151,9 @@ public class SceneFactory {
 		return multiply(delay, speedConfig.getMaxSpeed());
 	}
 
-	public static Sprite createSceneMirrored(BitmapCache mBitmapCache, Context context,
+	public static Sprite createSpriteMirrored(BitmapCache mBitmapCache, Context context,
 			WallpaperPrefsName prefName, SpeedConfig speedConfig, int mScreenWidth, int mScreenHeight) {
-		return createSceneMode(mBitmapCache, context, prefName, speedConfig,
+		return createSpriteMode(mBitmapCache, context, prefName, speedConfig,
 				mScreenWidth, mScreenHeight, 2);
 	}
 

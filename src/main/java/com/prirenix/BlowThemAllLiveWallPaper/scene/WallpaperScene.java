@@ -111,11 +111,11 @@ public class WallpaperScene extends DefaultScreen {
 	private void addBug()
 	{
 		Sprite obj;
-		// Landscape screens get createScene, all others createSceneMirrored.
+		// Landscape screens get createSprite, all others createSpriteMirrored.
 		if (isLandscape(screenWidth, screenHeight))
-			obj = SceneFactory.createScene(touchTracker, context, wallpaperPrefs, speedConfig, screenWidth, screenHeight);
+			obj = SceneFactory.createSprite(touchTracker, context, wallpaperPrefs, speedConfig, screenWidth, screenHeight);
 		else
-			obj = SceneFactory.createSceneMirrored(touchTracker, context, wallpaperPrefs, speedConfig, screenWidth, screenHeight);
+			obj = SceneFactory.createSpriteMirrored(touchTracker, context, wallpaperPrefs, speedConfig, screenWidth, screenHeight);
 		
 		// A z-order outside 0 to layerCount makes elementAt throw ArrayIndexOutOfBoundsException.
 		bugLayers.elementAt(obj.getZOrder()).add(obj);
