@@ -412,11 +412,10 @@ public class BlowWallPaperService extends BaseWallpaperService
       // if extraction worked fine apply changes into the settings of the theme currently running.
       final int adnumber = shareprefs.getInt(getResources().getString(R.string.NUMBER_PREF_KEY), defaultNumber);
 
-      // The mapping is number to setRotationX, background to setRotationY, and theme to
-      // setRotationZ on the settings object shared with the engine.
+      // Each setting goes to the settings object shared with the engine.
       Log.d("BlowWallpaper", "quantity: " + adnumber);
       // saving quantity
-      settings.setRotationX(adnumber);
+      settings.setNumber(adnumber);
     }
 
     // check to see if the preference key contains a background key.
@@ -427,7 +426,7 @@ public class BlowWallPaperService extends BaseWallpaperService
 
       Log.d("BlowWallpaper", "background: " + quantity);
       // saving background value
-      settings.setRotationY(quantity);
+      settings.setBackground(quantity);
     }
 
     // check to see if the preference key contains a theme key.
@@ -440,7 +439,7 @@ public class BlowWallPaperService extends BaseWallpaperService
       Log.d("BlowWallpaper", "theme: " + size );
 
       // saving theme value
-      settings.setRotationZ(size);
+      settings.setTheme(size);
     }
   }
 }

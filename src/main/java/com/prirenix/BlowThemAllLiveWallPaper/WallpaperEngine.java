@@ -44,7 +44,7 @@ public class WallpaperEngine extends BaseEngine
      */
     public WallpaperEngine(BaseWallpaperService service, WallpaperPrefsName themeProvider, SpeedConfig shipConfig)
     {
-      // The service passes its own settings object, so later updateSpeed and setRotation calls on
+      // The service passes its own settings object, so later updateSpeed and setter calls on
       // that object reach this renderer without a rebuild.
       super(service, shipConfig);
 

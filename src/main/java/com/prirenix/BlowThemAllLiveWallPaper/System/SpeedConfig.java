@@ -16,9 +16,9 @@ public class SpeedConfig extends LayoutConfig
     // shake speed, as BaseWallpaperService.onSensorChanged computes it, that a hard shake passes
     // and a tilt or a phone lying still does not
     private final int shakeThreshold = 800;
-    private int rotationX = 18;
-    private int rotationY = 1;
-    private int rotationZ = 1;
+    private int number = 18;
+    private int background = 1;
+    private int theme = 1;
 
 
     /**
@@ -46,40 +46,41 @@ public class SpeedConfig extends LayoutConfig
     }
 
     /**
-     * The argument order is speed, X, Z, then Y; callers must keep Z before Y.
+     * The argument order is speed, number, theme, then background; callers must keep theme before
+     * background.
      */
-    public void configure(int speedValue, int rotationX, int rotationZ, int rotationY)
+    public void configure(int speedValue, int number, int theme, int background)
     {
         this.updateSpeed(speedValue);
-        this.setRotationX(rotationX);
-        this.setRotationZ(rotationZ);
-        this.setRotationY(rotationY);
+        this.setNumber(number);
+        this.setTheme(theme);
+        this.setBackground(background);
     }
 
-    public void setRotationX(int rotationXValue) {
-        // Every rotation setter raises both showRequested and hideRequested, so any rotation
+    public void setNumber(int numberValue) {
+        // Every setter here raises both showRequested and hideRequested, so any setting
         // change asks for a hide and a show.
-        this.rotationX = rotationXValue;
+        this.number = numberValue;
         this.showRequested = true;
         this.hideRequested = true;
     }
 
-    public void setRotationY(int rotationYValue) {
-        this.rotationY = rotationYValue;
+    public void setBackground(int backgroundValue) {
+        this.background = backgroundValue;
         this.hideRequested = true;
         this.showRequested = true;
     }
 
-    public void setRotationZ(int rotationZValue) {
-        this.rotationZ = rotationZValue;
+    public void setTheme(int themeValue) {
+        this.theme = themeValue;
         this.showRequested = true;
         this.hideRequested = true;
     }
 
 
 
-    public int getRotationX() {
-        return rotationX;
+    public int getNumber() {
+        return number;
     }
 
     /**
@@ -93,11 +94,11 @@ public class SpeedConfig extends LayoutConfig
         return shakeThreshold;
     }
 
-    public int getRotationY() {
-        return rotationY;
+    public int getBackground() {
+        return background;
     }
 
-    public int getRotationZ() {
-        return rotationZ;
+    public int getTheme() {
+        return theme;
     }
 }

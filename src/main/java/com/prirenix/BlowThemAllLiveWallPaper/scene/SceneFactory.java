@@ -13,7 +13,7 @@ import java.util.Random;
 
 /**
  * Builds sprites, backgrounds, the score board and the sound player. The classes are chosen from
- * the SpeedConfig rotation values.
+ * the SpeedConfig theme and background.
  */
 public class SceneFactory {
 
@@ -83,34 +83,34 @@ public class SceneFactory {
 		// Create new sprite
 		Sprite mSprite;
 		
-		// One spawn in 60 is a GoblinWalker, whatever rotationZ says.
+		// One spawn in 60 is a GoblinWalker, whatever the theme says.
 		int randInterval = new Random().nextInt(60);
 		if (randInterval == 0) {
 			mSprite = new GoblinWalker();
-		} else if (speedConfig.getRotationZ() == 1) {
+		} else if (speedConfig.getTheme() == 1) {
 			mSprite = new AndroidSprite();
-		} else if (speedConfig.getRotationZ() == 2) {
+		} else if (speedConfig.getTheme() == 2) {
 			mSprite = new NatureWalker();
-		} else if (speedConfig.getRotationZ() == 3) {
+		} else if (speedConfig.getTheme() == 3) {
 			mSprite = new PirateAnimations();
-		} else if (speedConfig.getRotationZ() == 4) {
+		} else if (speedConfig.getTheme() == 4) {
 			mSprite = new CountrySprite();
-		} else if (speedConfig.getRotationZ() == 5) {
+		} else if (speedConfig.getTheme() == 5) {
 			mSprite = new StarWarsWalkerB();
-		} else if (speedConfig.getRotationZ() == 6) {
+		} else if (speedConfig.getTheme() == 6) {
 			mSprite = new StarWarsWalkerA();
-		} else if (speedConfig.getRotationZ() == 7) {
+		} else if (speedConfig.getTheme() == 7) {
 			mSprite = new ReaperEffect();
-		} else if (speedConfig.getRotationZ() == 8) {
+		} else if (speedConfig.getTheme() == 8) {
 			mSprite = new ChampionAnimations();
-		} else if (speedConfig.getRotationZ() == 14) {
+		} else if (speedConfig.getTheme() == 14) {
 			mSprite = new MonsterSpawner();
-		} else if (speedConfig.getRotationZ() == 15) {
+		} else if (speedConfig.getTheme() == 15) {
 			mSprite = new HistoryWalker();
-		} else if (speedConfig.getRotationZ() == 16) {
+		} else if (speedConfig.getTheme() == 16) {
 			mSprite = new HolidaySprite();
 		} else {
-			// rotationZ values without a case (0, 9 to 13, 17 and up) fall back to AndroidSprite,
+			// Theme values without a case (0, 9 to 13, 17 and up) fall back to AndroidSprite,
 			// the same as 1.
 			mSprite = new AndroidSprite();
 		}
@@ -165,40 +165,40 @@ public class SceneFactory {
 			WallpaperPrefsName prefName, SpeedConfig speedConfig, int mScreenWidth, int mScreenHeight) {
 
 		BackgroundScene mBackgroundScene;
-		if (speedConfig.getRotationY() == 1) {
+		if (speedConfig.getBackground() == 1) {
 			mBackgroundScene = new BackgroundFragmentation();
-		} else if (speedConfig.getRotationY() == 2) {
+		} else if (speedConfig.getBackground() == 2) {
 			mBackgroundScene = new LineRiderBackground();
-		} else if (speedConfig.getRotationY() == 3) {
+		} else if (speedConfig.getBackground() == 3) {
 			mBackgroundScene = new BackgroundMetanium();
-		} else if (speedConfig.getRotationY() == 4) {
+		} else if (speedConfig.getBackground() == 4) {
 			mBackgroundScene = new PaperPlaneBackground();
-		} else if (speedConfig.getRotationY() == 5) {
+		} else if (speedConfig.getBackground() == 5) {
 			mBackgroundScene = new BackgroundMambu();
-		} else if (speedConfig.getRotationY() == 6) {
+		} else if (speedConfig.getBackground() == 6) {
 			mBackgroundScene = new CubicBackground();
-		} else if (speedConfig.getRotationY() == 7) {
+		} else if (speedConfig.getBackground() == 7) {
 			mBackgroundScene = new MinecraftCubeBackground();
-		} else if (speedConfig.getRotationY() == 8) {
+		} else if (speedConfig.getBackground() == 8) {
 			mBackgroundScene = new BackgroundGrass();
-		} else if (speedConfig.getRotationY() == 9) {
+		} else if (speedConfig.getBackground() == 9) {
 			mBackgroundScene = new BackgroundGreenchill();
-		} else if (speedConfig.getRotationY() == 10) {
+		} else if (speedConfig.getBackground() == 10) {
 			mBackgroundScene = new BackgroundHonda();
-		} else if (speedConfig.getRotationY() == 11) {
+		} else if (speedConfig.getBackground() == 11) {
 			mBackgroundScene = new BackgroundSivir();
-		} else if (speedConfig.getRotationY() == 12) {
+		} else if (speedConfig.getBackground() == 12) {
 			mBackgroundScene = new BackgroundFootball();
-		} else if (speedConfig.getRotationY() == 13) {
+		} else if (speedConfig.getBackground() == 13) {
 			mBackgroundScene = new BackgroundPavement();
-		} else if (speedConfig.getRotationY() == 14) {
+		} else if (speedConfig.getBackground() == 14) {
 			mBackgroundScene = new BackgroundWryboxing();
-		} else if (speedConfig.getRotationY() == 15) {
+		} else if (speedConfig.getBackground() == 15) {
 			mBackgroundScene = new WoodBackground();
-		} else if (speedConfig.getRotationY() == 18) {
+		} else if (speedConfig.getBackground() == 18) {
 			mBackgroundScene = new BackgroundHalloween();
 		} else {
-			// rotationY values without a case, including 16 and 17, use BackgroundFragmentation,
+			// Background values without a case, including 16 and 17, use BackgroundFragmentation,
 			// the same as 1.
 			mBackgroundScene = new BackgroundFragmentation();
 		}
@@ -219,37 +219,37 @@ public class SceneFactory {
 			int mScreenWidth, int mScreenHeight) {
 
 		BackgroundScene mBackgroundScene;
-		if (speedConfig.getRotationY() == 1) {
+		if (speedConfig.getBackground() == 1) {
 			mBackgroundScene = new BackgroundFragmentation();
-		} else if (speedConfig.getRotationY() == 2) {
+		} else if (speedConfig.getBackground() == 2) {
 			mBackgroundScene = new LineRiderBackground();
-		} else if (speedConfig.getRotationY() == 3) {
+		} else if (speedConfig.getBackground() == 3) {
 			mBackgroundScene = new BackgroundMetanium();
-		} else if (speedConfig.getRotationY() == 4) {
+		} else if (speedConfig.getBackground() == 4) {
 			mBackgroundScene = new PaperPlaneBackground();
-		} else if (speedConfig.getRotationY() == 5) {
+		} else if (speedConfig.getBackground() == 5) {
 			mBackgroundScene = new BackgroundMambu();
-		} else if (speedConfig.getRotationY() == 6) {
+		} else if (speedConfig.getBackground() == 6) {
 			mBackgroundScene = new CubicBackground();
-		} else if (speedConfig.getRotationY() == 7) {
+		} else if (speedConfig.getBackground() == 7) {
 			mBackgroundScene = new MinecraftCubeBackground();
-		} else if (speedConfig.getRotationY() == 8) {
+		} else if (speedConfig.getBackground() == 8) {
 			mBackgroundScene = new BackgroundGrass();
-		} else if (speedConfig.getRotationY() == 9) {
+		} else if (speedConfig.getBackground() == 9) {
 			mBackgroundScene = new BackgroundGreenchill();
-		} else if (speedConfig.getRotationY() == 10) {
+		} else if (speedConfig.getBackground() == 10) {
 			mBackgroundScene = new BackgroundHonda();
-		} else if (speedConfig.getRotationY() == 11) {
+		} else if (speedConfig.getBackground() == 11) {
 			mBackgroundScene = new BackgroundSivir();
-		} else if (speedConfig.getRotationY() == 12) {
+		} else if (speedConfig.getBackground() == 12) {
 			mBackgroundScene = new BackgroundFootball();
-		} else if (speedConfig.getRotationY() == 13) {
+		} else if (speedConfig.getBackground() == 13) {
 			mBackgroundScene = new BackgroundPavement();
-		} else if (speedConfig.getRotationY() == 14) {
+		} else if (speedConfig.getBackground() == 14) {
 			mBackgroundScene = new BackgroundWryboxing();
-		} else if (speedConfig.getRotationY() == 15) {
+		} else if (speedConfig.getBackground() == 15) {
 			mBackgroundScene = new WoodBackground();
-		} else if (speedConfig.getRotationY() == 18) {
+		} else if (speedConfig.getBackground() == 18) {
 			mBackgroundScene = new BackgroundHalloween();
 		} else {
 			mBackgroundScene = new BackgroundFragmentation();

@@ -340,9 +340,9 @@ public class WallpaperScene extends DefaultScreen {
 		initialize(context, screenWidth, screenHeight);
 		background = SceneFactory.createBackground(touchTracker, context, wallpaperPrefs, speedConfig, screenWidth, screenHeight);
 		scoreBoard = SceneFactory.createScoreBoard(touchTracker, context, wallpaperPrefs, speedConfig, screenWidth, screenHeight);
-		// getRotationX sets how many sprites exist; update replaces each finished one, so the
+		// getNumber sets how many sprites exist; update replaces each finished one, so the
 		// count holds.
-		for(int i = 0; i < speedConfig.getRotationX(); i++)
+		for(int i = 0; i < speedConfig.getNumber(); i++)
 		{
 			addBug();
 		}
@@ -492,7 +492,7 @@ public void showAchievementToast(String message)
 		// Same as applyScale except that the background comes from createBackgroundMirrored.
 		background = SceneFactory.createBackgroundMirrored(touchTracker, context, wallpaperPrefs, speedConfig, w, h);
 		scoreBoard = SceneFactory.createScoreBoard(touchTracker, context, wallpaperPrefs, speedConfig, w, h);
-		for(int i = 0; i < speedConfig.getRotationX(); i++)
+		for(int i = 0; i < speedConfig.getNumber(); i++)
 		{
 			addBug();
 		}

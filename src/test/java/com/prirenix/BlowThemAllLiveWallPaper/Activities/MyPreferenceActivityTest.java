@@ -78,7 +78,7 @@ public class MyPreferenceActivityTest
         assertEquals("2", stored(R.string.THEME_PREF_KEY));
         assertEquals("6", stored(R.string.BACKGROUND_PREF_KEY));
         WallpaperHost.frames(1);
-        assertEquals(2, service.settings.getRotationZ());
+        assertEquals(2, service.settings.getTheme());
         assertTrue(ReflectionHelpers.getField(WallpaperHost.scene(engine), "background") instanceof CubicBackground);
     }
 

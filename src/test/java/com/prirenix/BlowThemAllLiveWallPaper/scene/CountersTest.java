@@ -46,7 +46,7 @@ public class CountersTest
         config.updateSpeed(100);
         assertEquals(25, config.getSpacing());
 
-        config.setRotationY(6);
+        config.setBackground(6);
         assertTrue(config.consumeShowRequest());
         assertTrue(config.consumeHideRequest());
         assertFalse(config.consumeShowRequest());

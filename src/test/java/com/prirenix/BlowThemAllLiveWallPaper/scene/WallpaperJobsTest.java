@@ -352,7 +352,7 @@ public class WallpaperJobsTest
 
         String theme = WallpaperHost.prefs().getString(WallpaperHost.key(R.string.THEME_PREF_KEY), "1");
         assertTrue(theme, Arrays.asList("2", "3", "4", "5", "14").contains(theme));
-        assertEquals(Integer.parseInt(theme), service.settings.getRotationZ());
+        assertEquals(Integer.parseInt(theme), service.settings.getTheme());
         Class<?> walker = Arrays.asList(NatureWalker.class, PirateAnimations.class, CountrySprite.class,
                 StarWarsWalkerB.class, MonsterSpawner.class).get(Arrays.asList("2", "3", "4", "5", "14").indexOf(theme));
         for (Sprite sprite : sprites())
