@@ -24,13 +24,13 @@ public class BlowWallPaperService extends BaseWallpaperService
   public volatile SpeedConfig settings;
 
   // provider of the theme shared preferences name
-  WallpaperPrefsName themeProvider;
+  WallpaperPrefsName prefsName;
 
   // instance of LongDelay class used as timer for random theme changes
-  LongDelay screenTimer;
+  LongDelay themeTimer;
 
   // instance of ShortDelay class for handling shake events
-  ShortDelay shakeSensor;
+  ShortDelay shakeTimer;
 
   // default background for developer configured theme
   String defaultBackground;
@@ -61,7 +61,7 @@ public class BlowWallPaperService extends BaseWallpaperService
     Log.d("BlowWallpaper", "changing theme..");
 
     // generate a different theme
-    String not = pickRandomTheme();
+    String theme = pickRandomTheme();
 
     // get the resources callback for direct resources access
     final Resources res = getResources();
@@ -70,7 +70,7 @@ public class BlowWallPaperService extends BaseWallpaperService
     SharedPreferences.Editor editor = getSharedPreferences(res.getString(R.string.SHARED_PREFS_NAME), 0).edit();
 
     // puts the newly generated theme to shared preferences
-    editor.putString(res.getString(R.string.THEME_PREF_KEY), not);
+    editor.putString(res.getString(R.string.THEME_PREF_KEY), theme);
 
     // apply changes
     editor.apply();
@@ -144,7 +144,7 @@ public class BlowWallPaperService extends BaseWallpaperService
   {
     // if engine settings exists and speed above threshold,
     // pass the shake to the engines and restart the sensor timer
-    if (settings != null && speed > settings.getShakeThreshold() && shakeSensor != null && shakeSensor.isElapsed())
+    if (settings != null && speed > settings.getShakeThreshold() && shakeTimer != null && shakeTimer.isElapsed())
     {
       // detect that a shake event occurred.
       primaryEngine.onShake(speed);
@@ -158,12 +158,12 @@ public class BlowWallPaperService extends BaseWallpaperService
       }
 
       // reset the sensor, and start it again
-      shakeSensor.reset();
-      // Restarting the cooldown here ignores later shakes until shakeSensor elapses again, which
+      shakeTimer.reset();
+      // Restarting the cooldown here ignores later shakes until shakeTimer elapses again, which
       // limits handling to one shake per ShortDelay period. The null checks above cover shakes
       // that arrive before createPreferences or onCreateEngine have run, or after release() clears
-      // shakeSensor.
-      shakeSensor.start();
+      // shakeTimer.
+      shakeTimer.start();
     }
   }
 
@@ -183,19 +183,18 @@ public class BlowWallPaperService extends BaseWallpaperService
     final int speedPercentage = sharedPreferences.getInt(res.getString(R.string.SPEED_PREF_KEY), defaultSpeed);
 
     // get the background persisted
-    final int quantity = Integer.parseInt(sharedPreferences.getString(res.getString(R.string.BACKGROUND_PREF_KEY), defaultBackground));
+    final int background = Integer.parseInt(sharedPreferences.getString(res.getString(R.string.BACKGROUND_PREF_KEY), defaultBackground));
 
     // get the theme persisted
-    final int size = Integer.parseInt(sharedPreferences.getString(res.getString(R.string.THEME_PREF_KEY), defaultTheme));
+    final int theme = Integer.parseInt(sharedPreferences.getString(res.getString(R.string.THEME_PREF_KEY), defaultTheme));
 
     // Speed and number are stored as ints, but background and theme are stored as numeric strings.
-    // configure takes speed, number, theme, background, so size carries the theme and quantity
-    // carries the background. settings must already exist, which means createPreferences() has to
-    // run first.
-    final int adNumber = sharedPreferences.getInt(res.getString(R.string.NUMBER_PREF_KEY), defaultNumber );
+    // configure takes speed, number, theme, background. settings must already exist, which means
+    // createPreferences() has to run first.
+    final int number = sharedPreferences.getInt(res.getString(R.string.NUMBER_PREF_KEY), defaultNumber );
 
     // update the settings
-    settings.configure(speedPercentage, adNumber, size, quantity);
+    settings.configure(speedPercentage, number, theme, background);
   }
 
   /**
@@ -207,13 +206,13 @@ public class BlowWallPaperService extends BaseWallpaperService
   @Override public void onConfigure()
   {
     // update sensor timer value
-    shakeSensor.update();
+    shakeTimer.update();
 
     // update theme timer value
-    screenTimer.update();
+    themeTimer.update();
 
     // check if the theme timer has elapsed, if so, reset timer and changes theme
-    if (screenTimer.isElapsed())
+    if (themeTimer.isElapsed())
     {
       // get the resources callback for direct resources access
       final Resources res = getResources();
@@ -229,10 +228,10 @@ public class BlowWallPaperService extends BaseWallpaperService
       }
 
       // reset timer
-      screenTimer.reset();
+      themeTimer.reset();
 
       // start timer
-      screenTimer.start();
+      themeTimer.start();
 
     }
   }
@@ -246,7 +245,7 @@ public class BlowWallPaperService extends BaseWallpaperService
   public void loadConstants()
   {
       // initializing the themes
-      themeProvider = new WallpaperPrefsName();
+      prefsName = new WallpaperPrefsName();
 
   }
 
@@ -273,9 +272,9 @@ public class BlowWallPaperService extends BaseWallpaperService
   @Override
   public String getPreferencesName()
   {
-    // This depends on loadConstants() having set themeProvider; until then it throws
+    // This depends on loadConstants() having set prefsName; until then it throws
     // NullPointerException.
-    return themeProvider.getSharedPrefsName(this);
+    return prefsName.getSharedPrefsName(this);
   }
 
   /**
@@ -287,13 +286,13 @@ public class BlowWallPaperService extends BaseWallpaperService
   public void release()
   {
     // call the engine destroy method
-    registerSensor().onDestroy();
+    getPrimaryEngine().onDestroy();
 
     // release resources
-    shakeSensor = null;
+    shakeTimer = null;
     // onConfigure() dereferences both timers without a check, so it must not run after this point.
-    // onShake checks shakeSensor itself.
-    screenTimer = null;
+    // onShake checks shakeTimer itself.
+    themeTimer = null;
 
     // release the primary engine
     primaryEngine = null;
@@ -303,12 +302,12 @@ public class BlowWallPaperService extends BaseWallpaperService
   }
 
   /**
-   * Method: registerSensor() : WallpaperService.Engine - gets the primary engine.
+   * Method: getPrimaryEngine() : WallpaperService.Engine - gets the primary engine.
    *
    * @return the primary engine.
    *
    */
-  public WallpaperService.Engine registerSensor()
+  public WallpaperService.Engine getPrimaryEngine()
   {
      // This returns null after release() until onCreateEngine() creates a new engine.
      return primaryEngine;
@@ -358,21 +357,21 @@ public class BlowWallPaperService extends BaseWallpaperService
 
     // using the LongDelay and ShortDelay Classes as timers for theme changes and shake events
 
-    screenTimer = new LongDelay();
+    themeTimer = new LongDelay();
 
     // start the long delay handler
-    screenTimer.start();
+    themeTimer.start();
 
-    // screenTimer above is recreated on every call, which restarts the theme countdown.
-    // shakeSensor is created only once, so a running cooldown survives a new engine.
-    if (shakeSensor == null)
+    // themeTimer above is recreated on every call, which restarts the theme countdown.
+    // shakeTimer is created only once, so a running cooldown survives a new engine.
+    if (shakeTimer == null)
     {
-      shakeSensor = new ShortDelay();
-      shakeSensor.start();
+      shakeTimer = new ShortDelay();
+      shakeTimer.start();
     }
 
     // create a new instance to this running engine
-    primaryEngine = new WallpaperEngine(this, themeProvider, settings);
+    primaryEngine = new WallpaperEngine(this, prefsName, settings);
 
     // return the current engine for later destruction
     return primaryEngine;
@@ -410,23 +409,23 @@ public class BlowWallPaperService extends BaseWallpaperService
     {
       // extract key's value, if key's value is invalid (different type than int) throws ClassCastException.
       // if extraction worked fine apply changes into the settings of the theme currently running.
-      final int adnumber = shareprefs.getInt(getResources().getString(R.string.NUMBER_PREF_KEY), defaultNumber);
+      final int number = shareprefs.getInt(getResources().getString(R.string.NUMBER_PREF_KEY), defaultNumber);
 
       // Each setting goes to the settings object shared with the engine.
-      Log.d("BlowWallpaper", "quantity: " + adnumber);
+      Log.d("BlowWallpaper", "quantity: " + number);
       // saving quantity
-      settings.setNumber(adnumber);
+      settings.setNumber(number);
     }
 
     // check to see if the preference key contains a background key.
     if(key.contains(getResources().getString(R.string.BACKGROUND_PREF_KEY)))
     {
       // extract key's value and apply it into the settings of the theme currently running.
-      final int quantity = Integer.parseInt(shareprefs.getString(getResources().getString(R.string.BACKGROUND_PREF_KEY), defaultBackground));
+      final int background = Integer.parseInt(shareprefs.getString(getResources().getString(R.string.BACKGROUND_PREF_KEY), defaultBackground));
 
-      Log.d("BlowWallpaper", "background: " + quantity);
+      Log.d("BlowWallpaper", "background: " + background);
       // saving background value
-      settings.setBackground(quantity);
+      settings.setBackground(background);
     }
 
     // check to see if the preference key contains a theme key.
@@ -434,12 +433,12 @@ public class BlowWallPaperService extends BaseWallpaperService
     {
       // Background and theme are stored as strings, so a non-numeric value throws
       // NumberFormatException here.
-      final int size = Integer.parseInt(shareprefs.getString(getResources().getString(R.string.THEME_PREF_KEY), defaultTheme));
+      final int theme = Integer.parseInt(shareprefs.getString(getResources().getString(R.string.THEME_PREF_KEY), defaultTheme));
 
-      Log.d("BlowWallpaper", "theme: " + size );
+      Log.d("BlowWallpaper", "theme: " + theme );
 
       // saving theme value
-      settings.setTheme(size);
+      settings.setTheme(theme);
     }
   }
 }

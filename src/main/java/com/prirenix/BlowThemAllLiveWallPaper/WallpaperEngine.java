@@ -25,7 +25,7 @@ public class WallpaperEngine extends BaseEngine
     private SpeedConfig settings;
 
     // instance of WallpaperPrefsName class
-    private WallpaperPrefsName themeProvider;
+    private WallpaperPrefsName prefsName;
 
     // instance of WallpaperScene class
     private WallpaperScene renderer;
@@ -39,23 +39,23 @@ public class WallpaperEngine extends BaseEngine
      * @see BaseEngine
      *
      * @param service - the running wallpaper service
-     * @param themeProvider - the theme preferences name provider
-     * @param shipConfig - the wallpaper settings
+     * @param prefsName - the shared preferences name provider
+     * @param settings - the wallpaper settings
      */
-    public WallpaperEngine(BaseWallpaperService service, WallpaperPrefsName themeProvider, SpeedConfig shipConfig)
+    public WallpaperEngine(BaseWallpaperService service, WallpaperPrefsName prefsName, SpeedConfig settings)
     {
       // The service passes its own settings object, so later updateSpeed and setter calls on
       // that object reach this renderer without a rebuild.
-      super(service, shipConfig);
+      super(service, settings);
 
       // set configuration
-      this.settings = shipConfig;
+      this.settings = settings;
 
       // set theme provider
-      this.themeProvider = themeProvider;
+      this.prefsName = prefsName;
 
       // create a renderer
-      this.renderer = new WallpaperScene(this.themeProvider, this.settings);
+      this.renderer = new WallpaperScene(this.prefsName, this.settings);
     }
 
     /**
@@ -96,14 +96,14 @@ public class WallpaperEngine extends BaseEngine
 
     /**
      * this is an override method for scrolling, it passes the
-     * scroll offset to the renderer
+     * scroll direction to the renderer
      *
-     * @param offset - parameter use to update the engine position
+     * @param direction - 1 or -1 for a horizontal swipe, 2 or -2 for a vertical one
      */
     @Override
-    protected void onScroll(int offset)
+    protected void onScroll(int direction)
     {
-      renderer.updateBugs(offset);
+      renderer.updateBugs(direction);
     }
 
     /**
