@@ -24,11 +24,11 @@ public class AchievementManager
     private boolean has100kKills = false;
 
     private Context context = null;
-    private ScoreBoard callback = null;
+    private ScoreBoard scoreBoard = null;
 
-    public AchievementManager(Context context, ScoreBoard callback)
+    public AchievementManager(Context context, ScoreBoard scoreBoard)
     {
-        this.callback = callback;
+        this.scoreBoard = scoreBoard;
         this.context = context;
         this.loadFlags();
     }
@@ -119,27 +119,27 @@ public class AchievementManager
 
     /**
      * Each threshold is tested on its own, so one score jump past several thresholds unlocks all
-     * of them in one call. Score is re-read from the callback for each test.
+     * of them in one call. Score is re-read from the scoreBoard for each test.
      */
     public void checkAchievements(Display display)
     {
-        if(this.has10Kills == false && this.callback.getScore() >= 10)
+        if(this.has10Kills == false && this.scoreBoard.getScore() >= 10)
         {
             this.unlock10Kills();
         }
-        if(this.has100Kills == false && this.callback.getScore() >= 100)
+        if(this.has100Kills == false && this.scoreBoard.getScore() >= 100)
         {
             this.unlock100Kills();
         }
-        if(this.has1kKills == false && this.callback.getScore() >= 1000)
+        if(this.has1kKills == false && this.scoreBoard.getScore() >= 1000)
         {
             this.unlock1kKills();
         }
-        if(this.has10kKills == false && this.callback.getScore() >= 10000)
+        if(this.has10kKills == false && this.scoreBoard.getScore() >= 10000)
         {
             this.unlock10kKills();
         }
-        if(this.has100kKills == false && this.callback.getScore() >= 100000)
+        if(this.has100kKills == false && this.scoreBoard.getScore() >= 100000)
         {
             this.unlock100kKills();
         }

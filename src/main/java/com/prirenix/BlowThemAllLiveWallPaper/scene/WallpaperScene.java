@@ -41,10 +41,10 @@ public class WallpaperScene extends DefaultScreen {
 	BackgroundScene background;
 	SoundPlayer soundPlayer;
 	ScoreBoard scoreBoard;
-	BitmapCache touchTracker = new BitmapCache();
+	BitmapCache bitmapCache = new BitmapCache();
 	Vector <Vector<Sprite>> bugLayers = new Vector <Vector<Sprite>> ();
 	Vector <ScorePopup> popups = new Vector<ScorePopup>();
-	private AchievementManager ticker;
+	private AchievementManager achievementManager;
 	private Vector<PhrasePopup> phrases = new Vector<PhrasePopup> ();
 	private WallpaperPrefsName wallpaperPrefs;
 	private SpeedConfig speedConfig;
@@ -113,9 +113,9 @@ public class WallpaperScene extends DefaultScreen {
 		Sprite obj;
 		// Landscape screens get createSprite, all others createSpriteMirrored.
 		if (isLandscape(screenWidth, screenHeight))
-			obj = SceneFactory.createSprite(touchTracker, context, wallpaperPrefs, speedConfig, screenWidth, screenHeight);
+			obj = SceneFactory.createSprite(bitmapCache, context, wallpaperPrefs, speedConfig, screenWidth, screenHeight);
 		else
-			obj = SceneFactory.createSpriteMirrored(touchTracker, context, wallpaperPrefs, speedConfig, screenWidth, screenHeight);
+			obj = SceneFactory.createSpriteMirrored(bitmapCache, context, wallpaperPrefs, speedConfig, screenWidth, screenHeight);
 		
 		// A z-order outside 0 to layerCount makes elementAt throw ArrayIndexOutOfBoundsException.
 		bugLayers.elementAt(obj.getZOrder()).add(obj);
@@ -140,7 +140,7 @@ public class WallpaperScene extends DefaultScreen {
 	
 	@Override
 	public void refresh() {
-		getTouchTracker().recycleAll();
+		getBitmapCache().recycleAll();
 		
 		if(scoreBoard != null)
 		{
@@ -190,7 +190,7 @@ public class WallpaperScene extends DefaultScreen {
 		System.gc();
 	}
 
-	public void onShake(float sensitivity)
+	public void onShake(float speed)
 	{
 		SharedPreferences sharedPreferences;
 		
@@ -319,7 +319,7 @@ public class WallpaperScene extends DefaultScreen {
 
 	}
 	
-	public void updateBugs(int vibrateAmount)
+	public void updateBugs(int direction)
 	{
 		for(int i = 0; i < bugLayers.size(); i++)
 		{
@@ -330,7 +330,7 @@ public class WallpaperScene extends DefaultScreen {
 				Sprite f = layer.elementAt(j);
 				
 				if(f != null)
-					f.turn(vibrateAmount);
+					f.turn(direction);
 			}
 		}
 	}
@@ -338,8 +338,8 @@ public class WallpaperScene extends DefaultScreen {
 	@Override
 	public void applyScale(Context context, int screenWidth, int screenHeight) {
 		initialize(context, screenWidth, screenHeight);
-		background = SceneFactory.createBackground(touchTracker, context, wallpaperPrefs, speedConfig, screenWidth, screenHeight);
-		scoreBoard = SceneFactory.createScoreBoard(touchTracker, context, wallpaperPrefs, speedConfig, screenWidth, screenHeight);
+		background = SceneFactory.createBackground(bitmapCache, context, wallpaperPrefs, speedConfig, screenWidth, screenHeight);
+		scoreBoard = SceneFactory.createScoreBoard(bitmapCache, context, wallpaperPrefs, speedConfig, screenWidth, screenHeight);
 		// getNumber sets how many sprites exist; update replaces each finished one, so the
 		// count holds.
 		for(int i = 0; i < speedConfig.getNumber(); i++)
@@ -347,7 +347,7 @@ public class WallpaperScene extends DefaultScreen {
 			addBug();
 		}
 		
-		ticker = new AchievementManager(context, scoreBoard);
+		achievementManager = new AchievementManager(context, scoreBoard);
 	}
 
 	public void draw(Canvas canvas, Paint paint, int w, int h) {
@@ -382,9 +382,9 @@ public class WallpaperScene extends DefaultScreen {
 
 	public void update(Display display) {
 		// Achievements and the score board update only once applyScale or resetScale has set both.
-		if(scoreBoard != null && ticker != null)
+		if(scoreBoard != null && achievementManager != null)
 		{
-			ticker.checkAchievements(display);
+			achievementManager.checkAchievements(display);
 			scoreBoard.update(display);
 		}
 		
@@ -490,18 +490,18 @@ public void showAchievementToast(String message)
 		
 		initialize(context, w, h);
 		// Same as applyScale except that the background comes from createBackgroundMirrored.
-		background = SceneFactory.createBackgroundMirrored(touchTracker, context, wallpaperPrefs, speedConfig, w, h);
-		scoreBoard = SceneFactory.createScoreBoard(touchTracker, context, wallpaperPrefs, speedConfig, w, h);
+		background = SceneFactory.createBackgroundMirrored(bitmapCache, context, wallpaperPrefs, speedConfig, w, h);
+		scoreBoard = SceneFactory.createScoreBoard(bitmapCache, context, wallpaperPrefs, speedConfig, w, h);
 		for(int i = 0; i < speedConfig.getNumber(); i++)
 		{
 			addBug();
 		}
 		
-		ticker = new AchievementManager(context, scoreBoard);
+		achievementManager = new AchievementManager(context, scoreBoard);
 	}
 
-	public BitmapCache getTouchTracker() {
-		return touchTracker;
+	public BitmapCache getBitmapCache() {
+		return bitmapCache;
 	}
 
 }

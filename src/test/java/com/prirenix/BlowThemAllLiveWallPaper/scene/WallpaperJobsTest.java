@@ -185,7 +185,7 @@ public class WallpaperJobsTest
         start();
         SoundPool sounds = ReflectionHelpers.getStaticField(SoundPlayer.class, "soundPool");
         GoblinWalker goblin = new GoblinWalker();
-        goblin.loadMirroredBitmaps(100, 200, 0, 320, 470, scene.getTouchTracker(), service, DrawableIds.class);
+        goblin.loadMirroredBitmaps(100, 200, 0, 320, 470, scene.getBitmapCache(), service, DrawableIds.class);
         placeWalkers(0, 0, 0);
         scene.bugLayers.elementAt(0).add(goblin);
         WallpaperHost.frames(1);
