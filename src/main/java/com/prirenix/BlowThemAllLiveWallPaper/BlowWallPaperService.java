@@ -57,7 +57,7 @@ public class BlowWallPaperService extends BaseWallpaperService
   {
     // The theme is written as a string under THEME_PREF_KEY. It must stay a numeric string,
     // because applyPreferences, pickRandomTheme and onSharedPreferenceChanged read it back with
-    // Integer.parseInt. Mode 0 opens the file as MODE_PRIVATE.
+    // Integer.parseInt.
     Log.d("BlowWallpaper", "changing theme..");
 
     // generate a different theme
@@ -67,7 +67,7 @@ public class BlowWallPaperService extends BaseWallpaperService
     final Resources res = getResources();
 
     // get shared preference editor
-    SharedPreferences.Editor editor = getSharedPreferences(res.getString(R.string.SHARED_PREFS_NAME), 0).edit();
+    SharedPreferences.Editor editor = getSharedPreferences(res.getString(R.string.SHARED_PREFS_NAME), MODE_PRIVATE).edit();
 
     // puts the newly generated theme to shared preferences
     editor.putString(res.getString(R.string.THEME_PREF_KEY), theme);
@@ -94,7 +94,7 @@ public class BlowWallPaperService extends BaseWallpaperService
     final Resources res = getResources();
 
     // took the num from current shared preferences based on theme key
-    int currTheme = Integer.parseInt(getSharedPreferences(res.getString(R.string.SHARED_PREFS_NAME), 0).getString(res.getString(R.string.THEME_PREF_KEY), defaultTheme));
+    int currTheme = Integer.parseInt(getSharedPreferences(res.getString(R.string.SHARED_PREFS_NAME), MODE_PRIVATE).getString(res.getString(R.string.THEME_PREF_KEY), defaultTheme));
 
     // currTheme above must parse as an int, so a non-numeric stored theme throws
     // NumberFormatException before any draw happens.
@@ -218,7 +218,7 @@ public class BlowWallPaperService extends BaseWallpaperService
       final Resources res = getResources();
 
       // check if random theme setting enabled, defaulting to the developer value in "randomTheme"
-      boolean randomTheme = getSharedPreferences(res.getString(R.string.SHARED_PREFS_NAME), 0).getBoolean(res.getString(R.string.RANDOM_PREF_KEY), this.randomTheme);
+      boolean randomTheme = getSharedPreferences(res.getString(R.string.SHARED_PREFS_NAME), MODE_PRIVATE).getBoolean(res.getString(R.string.RANDOM_PREF_KEY), this.randomTheme);
 
       // evaluate random theme setup, if enabled change theme, else keep the current theme.
       if (randomTheme)

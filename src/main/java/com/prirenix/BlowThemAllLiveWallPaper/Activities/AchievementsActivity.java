@@ -85,7 +85,7 @@ public class AchievementsActivity extends Activity
         int numunlockedachievenments = 0;
 
         // get shared preference reference
-        SharedPreferences pref = getSharedPreferences(getResources().getString(R.string.SHARED_PREFS_NAME), 0);
+        SharedPreferences pref = getSharedPreferences(getResources().getString(R.string.SHARED_PREFS_NAME), MODE_PRIVATE);
 
         // Missing flags default to false, so a fresh install shows no cards and a count of 0.
         boolean tenkills = pref.getBoolean(getResources().getString(R.string.ACHV_10KILLS_PREF_KEY), false);

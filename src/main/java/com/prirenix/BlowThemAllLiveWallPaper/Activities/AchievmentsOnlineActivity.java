@@ -149,9 +149,9 @@ public class AchievmentsOnlineActivity extends a implements View.OnClickListener
         // flags are not submitted.
         if( e().b() )
         {
-            // Mode 4 is MODE_MULTI_PROCESS, which reloads the file so values written from another
+            // MODE_MULTI_PROCESS reloads the file so values written from another
             // process are picked up.
-            SharedPreferences pref = getSharedPreferences(getResources().getString(R.string.SHARED_PREFS_NAME), 4);
+            SharedPreferences pref = getSharedPreferences(getResources().getString(R.string.SHARED_PREFS_NAME), MODE_MULTI_PROCESS);
 
             // unlock the 10 kills achievement
             if( pref.getBoolean(getResources().getString(R.string.ACHV_10KILLS_PREF_KEY), false))

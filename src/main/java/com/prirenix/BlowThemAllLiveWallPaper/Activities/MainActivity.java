@@ -128,9 +128,8 @@ public class MainActivity extends Activity {
         }
 		
         // The flag is set only after a startActivity call returns, so it records the tap and
-        // nothing done in the opened app. If both launches throw, it is never set. Mode 0 is
-        // MODE_PRIVATE.
-        SharedPreferences prefs =getSharedPreferences(getResources().getString(R.string.SHARED_PREFS_NAME), 0);
+        // nothing done in the opened app. If both launches throw, it is never set.
+        SharedPreferences prefs =getSharedPreferences(getResources().getString(R.string.SHARED_PREFS_NAME), MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putBoolean(getResources().getString(R.string.ACHV_FB_PREF_KEY), true);
 		editor.commit();
@@ -144,7 +143,7 @@ public class MainActivity extends Activity {
 		Intent i =new Intent(Intent.ACTION_VIEW, Uri.parse(getResources().getString(R.string.rateusURL)));
 		startActivity(i);
 		// Same rule as openfb: the flag is written only if startActivity did not throw.
-		SharedPreferences prefs =getSharedPreferences(getResources().getString(R.string.SHARED_PREFS_NAME), 0);
+		SharedPreferences prefs =getSharedPreferences(getResources().getString(R.string.SHARED_PREFS_NAME), MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putBoolean(getResources().getString(R.string.ACHV_RATE_PREF_KEY), true);
 		editor.commit();
@@ -155,7 +154,7 @@ public class MainActivity extends Activity {
 	{
 		Intent i =new Intent(Intent.ACTION_VIEW, Uri.parse(getResources().getString(R.string.youtubeURL)));
 		startActivity(i);
-		SharedPreferences prefs =getSharedPreferences(getResources().getString(R.string.SHARED_PREFS_NAME), 0);
+		SharedPreferences prefs =getSharedPreferences(getResources().getString(R.string.SHARED_PREFS_NAME), MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putBoolean(getResources().getString(R.string.ACHV_YUTUBE_PREF_KEY), true);
 		editor.commit();

@@ -61,7 +61,7 @@ public class MoreWallpapersActivity extends Activity {
 
 	// The achievement flag is written after either launch returns. If the fallback also throws, it
 	// is never set.
-	SharedPreferences prefs =getSharedPreferences(getResources().getString(R.string.SHARED_PREFS_NAME), 0);
+	SharedPreferences prefs =getSharedPreferences(getResources().getString(R.string.SHARED_PREFS_NAME), MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putBoolean(getResources().getString(R.string.ACHV_STICKMAN_PREF_KEY), true);
 	editor.commit();

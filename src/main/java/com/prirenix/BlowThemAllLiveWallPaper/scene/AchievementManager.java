@@ -36,10 +36,9 @@ public class AchievementManager
     // load flags from the shared prefs
     private void loadFlags()
     {
-        // Mode 0 is MODE_PRIVATE. Missing keys read as false, so a fresh install starts with
-        // nothing unlocked.
+        // Missing keys read as false, so a fresh install starts with nothing unlocked.
         SharedPreferences sharedPreferences = this.context.getSharedPreferences(
-                this.context.getResources().getString(R.string.SHARED_PREFS_NAME), 0);
+                this.context.getResources().getString(R.string.SHARED_PREFS_NAME), Context.MODE_PRIVATE);
         boolean has10Kills = sharedPreferences.getBoolean(
                 this.context.getResources().getString(R.string.ACHV_10KILLS_PREF_KEY), false);
         boolean has100Kills = sharedPreferences.getBoolean(
@@ -111,7 +110,7 @@ public class AchievementManager
     private void saveFlag(int prefKeyId)
     {
         SharedPreferences sharedPreferences = this.context.getSharedPreferences(
-                this.context.getResources().getString(R.string.SHARED_PREFS_NAME), 0);
+                this.context.getResources().getString(R.string.SHARED_PREFS_NAME), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean(this.context.getResources().getString(prefKeyId), true);
         editor.apply();
