@@ -29,7 +29,7 @@ public class BitmapUtils {
 	public static int interpolate(int max, int start, int incrementPercent) {
 		// Example: max 200, start 100, 50 percent gives 150. Percentages above 100 go past max,
 		// and the result is truncated toward zero.
-		return (int) (float) ((max - start) * incrementPercent / 100.0 + start);
+		return (int) ((max - start) * incrementPercent / 100.0 + start);
 	}
 
 	/**

@@ -65,7 +65,7 @@ public class AchievementsActivity extends Activity
      */
     private void showAchievementCount(int count)
     {
-        TextView numAchievements = (TextView) findViewById(R.id.textNumberAchievmentView);
+        TextView numAchievements = findViewById(R.id.textNumberAchievmentView);
 
         numAchievements.setTextAppearance(getApplicationContext(), R.style.boldText);
 
@@ -78,7 +78,7 @@ public class AchievementsActivity extends Activity
 
         setContentView(R.layout.activity_achievments);
 
-        achievmentsLayout = (LinearLayout) findViewById(R.id.achievmentLinearLayout);
+        achievmentsLayout = findViewById(R.id.achievmentLinearLayout);
 
         // Fourteen blocks below can each add one card, master included, so the count ranges from 0
         // to 14.

@@ -65,7 +65,7 @@ public class AllAchievementsActivity extends Activity
 
         setContentView(R.layout.activity_allachievements);
 
-        achievmentsLayout = (LinearLayout) findViewById(R.id.AllachievmentLinearLayout);
+        achievmentsLayout = findViewById(R.id.AllachievmentLinearLayout);
 
         // Each card needs its own inflation because a View can have only one parent. The null
         // parent means the card root's layout_ attributes are not applied.

@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
 		{
 			PackageInfo info = getPackageManager().getPackageInfo(this.getPackageName(), 0);
 			String version = info.versionName;
-			newsButton = (Button) findViewById(R.id.buttonnews);
+			newsButton = findViewById(R.id.buttonnews);
 			newsButton.setText(getResources().getString(R.string.buttonnews)+version);
 		}
 		catch (Exception ex)

@@ -118,9 +118,9 @@ public class MyPreferenceActivity extends PreferenceActivity implements Preferen
 	
 		LayoutInflater inflater = getLayoutInflater();
 		View layout = inflater.inflate(R.layout.toast_layout,
-		(ViewGroup) findViewById(R.id.toast_layout_root));
+		findViewById(R.id.toast_layout_root));
 	
-		TextView textt = (TextView) layout.findViewById(R.id.text);
+		TextView textt = layout.findViewById(R.id.text);
 		textt.setText(text);
 	
 		Toast toast = new Toast(getApplicationContext());

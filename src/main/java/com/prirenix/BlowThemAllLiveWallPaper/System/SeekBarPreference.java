@@ -111,7 +111,7 @@ public class SeekBarPreference extends Preference implements SeekBar.OnSeekBarCh
             RelativeLayout relativeLayout = (RelativeLayout) view;
 
             // set the current value into the label.
-            valueView = (TextView) relativeLayout.findViewById(R.id.seekBarPrefValue);
+            valueView = relativeLayout.findViewById(R.id.seekBarPrefValue);
             valueView.setText(String.valueOf(currentValue));
 
             valueView.setMinimumWidth(30);
@@ -120,10 +120,10 @@ public class SeekBarPreference extends Preference implements SeekBar.OnSeekBarCh
             seekBar.setProgress(this.currentValue - this.minValue);
 
             // set units of measure
-            TextView unitsView = (TextView) relativeLayout.findViewById(R.id.seekBarPrefUnitsRight);
+            TextView unitsView = relativeLayout.findViewById(R.id.seekBarPrefUnitsRight);
             unitsView.setText(this.unitsRightText);
 
-            unitsView = (TextView) relativeLayout.findViewById(R.id.seekBarPrefUnitsLeft);
+            unitsView = relativeLayout.findViewById(R.id.seekBarPrefUnitsLeft);
             unitsView.setText(this.unitsLeftText);
         }
         catch (Exception error)
@@ -142,7 +142,7 @@ public class SeekBarPreference extends Preference implements SeekBar.OnSeekBarCh
         {
             // move seek bar into main view slot if needed.
             ViewParent oldContainer = seekBar.getParent();
-            ViewGroup newContainer = (ViewGroup) view.findViewById(R.id.seekBarPrefBarContainer);
+            ViewGroup newContainer = view.findViewById(R.id.seekBarPrefBarContainer);
             // One seek bar is created per preference and reused across bindings. A view can have
             // only one parent, so it must leave its old container before joining the new one.
             if (oldContainer != newContainer)

@@ -154,7 +154,7 @@ public class AchievementManager
                 null);
 
         // set the text in the custom view.
-        TextView textView = (TextView)layout.findViewById(R.id.text);
+        TextView textView = layout.findViewById(R.id.text);
         textView.setText(message);
 
 

@@ -49,7 +49,7 @@ public class ScorePopup extends SpriteGroup {
 			points = 400;
 		this.x = x;
 		this.y = y;
-		scale = (((double) 1.0 * amount) / 24.0);
+		scale = 1.0 * amount / 24.0;
 		initVelocityX();
 		initVelocityY();
 		pickColor();

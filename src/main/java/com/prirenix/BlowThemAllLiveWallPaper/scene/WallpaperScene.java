@@ -452,7 +452,7 @@ public void showAchievementToast(String message)
 		// TextView with id text.
 		LayoutInflater inflater = LayoutInflater.from(context.getApplicationContext());
 		View view = inflater.inflate(R.layout.achv_toast_layout, null);
-		TextView textView = (TextView)view.findViewById(R.id.text); 
+		TextView textView = view.findViewById(R.id.text); 
 		textView.setText(message);
 		
 		Toast toast = new Toast(context.getApplicationContext());
