@@ -125,11 +125,8 @@ public class BlowWallPaperService extends BaseWallpaperService
       nextTheme = 15;
     }
 
-    // format the integer as a string
-    String theme = "" + nextTheme;
-
-    // return the theme
-    return theme;
+    // return the theme as a string
+    return "" + nextTheme;
   }
 
   /**

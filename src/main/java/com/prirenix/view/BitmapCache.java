@@ -46,12 +46,10 @@ public class BitmapCache {
 			bitmap = (Bitmap) cache.get(resourceName);
 		} else {
 			// Transcode the resource to Bitmap.
-			Bitmap tempBitmap = BitmapUtils.decodeScaled(context, newWidth,
+			bitmap = BitmapUtils.decodeScaled(context, newWidth,
 					newHeight, BitmapUtils.getFieldValue(resourceName, clazz));
 			// Add it to the cache.
-			cache.put(resourceName, tempBitmap);
-			// Use the cache to retrieve the already transcoded Bitmap.
-			bitmap = (Bitmap) cache.get(resourceName);
+			cache.put(resourceName, bitmap);
 		}
 		return bitmap;
 	}
@@ -79,12 +77,10 @@ public class BitmapCache {
 			bitmap = (Bitmap) cache.get(resourceName);
 		} else {
 			// Transcode the resource to Bitmap.
-			Bitmap tempBitmap = BitmapUtils.decodeResource(context, BitmapUtils
+			bitmap = BitmapUtils.decodeResource(context, BitmapUtils
 					.getFieldValue(resourceName, clazz));
 			// Add it to the cache.
-			cache.put(resourceName, tempBitmap);
-			// Use the cache to retrieve the already transcoded Bitmap.
-			bitmap = (Bitmap) cache.get(resourceName);
+			cache.put(resourceName, bitmap);
 		}
 		return bitmap;
 	}

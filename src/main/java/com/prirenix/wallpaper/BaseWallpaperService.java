@@ -101,7 +101,6 @@ public abstract class BaseWallpaperService extends WallpaperService implements
 			long diffTime = currentTime - lastSensorTime;
 			// Handles at most one reading per 100 ms. Readings in between are dropped, not queued.
 			if (diffTime > 100) {
-				diffTime = currentTime - lastSensorTime;
 				lastSensorTime = currentTime;
 
 				float x = values[SensorManager.DATA_X];

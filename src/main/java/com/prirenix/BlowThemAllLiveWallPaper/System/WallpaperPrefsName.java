@@ -17,7 +17,6 @@ public class WallpaperPrefsName extends ResourceBase
      */
     public String getSharedPrefsName(final WallpaperService service)
     {
-        String prefsKey = service.getResources().getString(R.string.SHARED_PREFS_NAME);
-        return prefsKey;
+        return service.getResources().getString(R.string.SHARED_PREFS_NAME);
     }
 }

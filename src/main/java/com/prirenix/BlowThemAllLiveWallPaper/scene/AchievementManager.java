@@ -39,23 +39,16 @@ public class AchievementManager
         // Missing keys read as false, so a fresh install starts with nothing unlocked.
         SharedPreferences sharedPreferences = this.context.getSharedPreferences(
                 this.context.getResources().getString(R.string.SHARED_PREFS_NAME), Context.MODE_PRIVATE);
-        boolean has10Kills = sharedPreferences.getBoolean(
+        this.has10Kills = sharedPreferences.getBoolean(
                 this.context.getResources().getString(R.string.ACHV_10KILLS_PREF_KEY), false);
-        boolean has100Kills = sharedPreferences.getBoolean(
+        this.has100Kills = sharedPreferences.getBoolean(
                 this.context.getResources().getString(R.string.ACHV_100KILLS_PREF_KEY), false);
-        boolean has1kKills = sharedPreferences.getBoolean(
+        this.has1kKills = sharedPreferences.getBoolean(
                 this.context.getResources().getString(R.string.ACHV_1KKILLS_PREF_KEY), false);
-        boolean has10kKills = sharedPreferences.getBoolean(
+        this.has10kKills = sharedPreferences.getBoolean(
                 this.context.getResources().getString(R.string.ACHV_10KKILLS_PREF_KEY), false);
-        boolean has100kKills = sharedPreferences.getBoolean(
+        this.has100kKills = sharedPreferences.getBoolean(
                 this.context.getResources().getString(R.string.ACHV_100KKILLS_PREF_KEY), false);
-
-        // re-load flags.
-        this.has10Kills = has10Kills;
-        this.has100Kills = has100Kills;
-        this.has1kKills = has1kKills;
-        this.has10kKills = has10kKills;
-        this.has100kKills = has100kKills;
     }
 
 

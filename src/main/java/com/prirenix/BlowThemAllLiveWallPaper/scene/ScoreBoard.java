@@ -53,7 +53,6 @@ public class ScoreBoard extends SpriteGroup {
 			Context context, Class drawableClass) {
 		tntBitmap = mBitmapCache.loadBitmap("tntimage", context, drawableClass);
 		woodBitmap = mBitmapCache.loadBitmap("detailwood", context, drawableClass);
-		int borderHeight = woodBitmap.getHeight();
 		// Centers the TNT icon vertically within the wood strip. Both halves use integer division,
 		// so wood 100 and TNT 61 give 50 - 30 = 20.
 		textOffsetY = (woodBitmap.getHeight()/2) - (tntBitmap.getHeight()/2);
@@ -120,7 +119,6 @@ public class ScoreBoard extends SpriteGroup {
 			Context context, Class drawableClass) {
 		tntBitmap = mBitmapCache.loadBitmap("tntimage", context, drawableClass);
 		woodBitmap = mBitmapCache.loadBitmap("detailwood", context, drawableClass);
-		int borderHeight = woodBitmap.getHeight();
 		textOffsetY = (woodBitmap.getHeight()/2) - (tntBitmap.getHeight()/2);
 		typeface = Typeface.createFromAsset(context.getAssets(), "fonts/blowthem.ttf"); 
 		
