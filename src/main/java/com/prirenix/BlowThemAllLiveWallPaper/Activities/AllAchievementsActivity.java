@@ -72,44 +72,31 @@ public class AllAchievementsActivity extends Activity
         LayoutInflater inflater = LayoutInflater.from(getBaseContext());
         View currentachievement10kills = inflater.inflate(R.layout.achievment_10kills_layout, null, false);
 
-        LayoutInflater inflater2 = LayoutInflater.from(getBaseContext());
-        View currentachievement100kills = inflater2.inflate(R.layout.achievment_100kills_layout, null, false);
+        View currentachievement100kills = inflater.inflate(R.layout.achievment_100kills_layout, null, false);
 
-        LayoutInflater inflater3 = LayoutInflater.from(getBaseContext());
-        View currentachievement1000kills = inflater3.inflate(R.layout.achievment_1000kills_layout, null, false);
+        View currentachievement1000kills = inflater.inflate(R.layout.achievment_1000kills_layout, null, false);
 
-        LayoutInflater inflater4 = LayoutInflater.from(getBaseContext());
-        View currentachievement10000kills = inflater4.inflate(R.layout.achievment_10000kills_layout, null, false);
+        View currentachievement10000kills = inflater.inflate(R.layout.achievment_10000kills_layout, null, false);
 
-        LayoutInflater inflater5 = LayoutInflater.from(getBaseContext());
-        View currentachievement100000kills = inflater5.inflate(R.layout.achievment_100000kills_layout, null, false);
+        View currentachievement100000kills = inflater.inflate(R.layout.achievment_100000kills_layout, null, false);
 
-        LayoutInflater inflater6 = LayoutInflater.from(getBaseContext());
-        View currentachievementrate = inflater6.inflate(R.layout.achievment_rate_layout, null, false);
+        View currentachievementrate = inflater.inflate(R.layout.achievment_rate_layout, null, false);
 
-        LayoutInflater inflater7 = LayoutInflater.from(getBaseContext());
-        View currentachievementface = inflater7.inflate(R.layout.achievment_face_layout, null, false);
+        View currentachievementface = inflater.inflate(R.layout.achievment_face_layout, null, false);
 
-        LayoutInflater inflater8 = LayoutInflater.from(getBaseContext());
-        View currentachievementyoutube = inflater8.inflate(R.layout.achievment_youtube_layout, null, false);
+        View currentachievementyoutube = inflater.inflate(R.layout.achievment_youtube_layout, null, false);
 
-        LayoutInflater inflater9 = LayoutInflater.from(getBaseContext());
-        View currentachievementstickman = inflater9.inflate(R.layout.achievment_stickman_layout, null, false);
+        View currentachievementstickman = inflater.inflate(R.layout.achievment_stickman_layout, null, false);
 
-        LayoutInflater inflater10 = LayoutInflater.from(getBaseContext());
-        View currentachievementdouble = inflater10.inflate(R.layout.achievment_double_layout, null, false);
+        View currentachievementdouble = inflater.inflate(R.layout.achievment_double_layout, null, false);
 
-        LayoutInflater inflater11 = LayoutInflater.from(getBaseContext());
-        View currentachievementtriple = inflater11.inflate(R.layout.achievment_triple_layout, null, false);
+        View currentachievementtriple = inflater.inflate(R.layout.achievment_triple_layout, null, false);
 
-        LayoutInflater inflater12 = LayoutInflater.from(getBaseContext());
-        View currentachievementquad = inflater12.inflate(R.layout.achievment_quad_layout, null, false);
+        View currentachievementquad = inflater.inflate(R.layout.achievment_quad_layout, null, false);
 
-        LayoutInflater inflater13 = LayoutInflater.from(getBaseContext());
-        View currentachievementgoblin = inflater13.inflate(R.layout.achievment_goblin_layout, null, false);
+        View currentachievementgoblin = inflater.inflate(R.layout.achievment_goblin_layout, null, false);
 
-        LayoutInflater inflater15 = LayoutInflater.from(getBaseContext());
-        View currentachievementmaster = inflater15.inflate(R.layout.achievment_master_layout, null, false);
+        View currentachievementmaster = inflater.inflate(R.layout.achievment_master_layout, null, false);
 
         // Display order follows these addView calls, not the inflation order above. The order is
         // kill tiers, then double, triple and quad, goblin, the rate, face and youtube cards,
