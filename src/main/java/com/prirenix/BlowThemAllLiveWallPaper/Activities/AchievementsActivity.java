@@ -151,9 +151,9 @@ public class AchievementsActivity extends Activity
             numunlockedachievenments++;
         }
 
-        boolean hundredthousandkills = pref.getBoolean(getResources().getString(R.string.DOUBLE_PREF_KEY), false);
+        boolean doublekill = pref.getBoolean(getResources().getString(R.string.DOUBLE_PREF_KEY), false);
 
-        if(hundredthousandkills == true)
+        if(doublekill == true)
         {
             LayoutInflater inflater = LayoutInflater.from(getBaseContext());
             View currentAchievment = inflater.inflate(R.layout.achievment_double_layout, null, false);
@@ -250,7 +250,7 @@ public class AchievementsActivity extends Activity
         // Master is granted only when all twelve flags above are true. It is never cleared here,
         // so once stored it stays shown even if a flag later reads false.
         if (tenkills == true && hundredkills == true && thousandkills == true && tenthousandkills == true &&
-                hundredthousandkills == true && triple == true && quad == true && goblin == true &&
+                doublekill == true && triple == true && quad == true && goblin == true &&
                 rating == true && facebook == true && youtube == true && stickman == true)
         {
             SharedPreferences.Editor editor = pref.edit();
