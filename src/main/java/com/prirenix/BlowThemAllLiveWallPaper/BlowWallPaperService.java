@@ -140,7 +140,7 @@ public class BlowWallPaperService extends BaseWallpaperService
   @Override public void onShake(float speed)
   {
     // if engine settings exists and speed above threshold,
-    // pass the shake to the engines and restart the sensor timer
+    // pass the shake to the engines and restart the shake timer
     if (settings != null && speed > settings.getShakeThreshold() && shakeTimer != null && shakeTimer.isElapsed())
     {
       // detect that a shake event occurred.
@@ -154,7 +154,7 @@ public class BlowWallPaperService extends BaseWallpaperService
         secondaryEngine.onShake(speed);
       }
 
-      // reset the sensor, and start it again
+      // reset the shake timer, and start it again
       shakeTimer.reset();
       // Restarting the cooldown here ignores later shakes until shakeTimer elapses again, which
       // limits handling to one shake per ShortDelay period. The null checks above cover shakes
@@ -202,7 +202,7 @@ public class BlowWallPaperService extends BaseWallpaperService
    */
   @Override public void onConfigure()
   {
-    // update sensor timer value
+    // update shake timer value
     shakeTimer.update();
 
     // update theme timer value
