@@ -130,7 +130,8 @@ public class ChampionAnimations extends Sprite {
     }
 
     /**
-     * screenWidth and screenHeight are accepted but not passed on. Only position and direction reach spawn.
+     * screenWidth and screenHeight are accepted but not passed on. Only position and direction
+     * reach spawn.
      */
     public void pickRandomSet(int spawnX, int spawnY, int direction, int screenWidth, int screenHeight, BitmapCache textures, Context context, Class resourceClass) {
         // A new Random is made on every call. nextInt(3) yields 0, 1 or 2, so each set has about a

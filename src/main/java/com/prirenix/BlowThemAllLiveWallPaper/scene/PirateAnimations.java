@@ -128,7 +128,8 @@ public class PirateAnimations extends Sprite {
     }
 
     /**
-     * screenWidth and screenHeight are accepted but not passed on. Only position and direction reach spawn.
+     * screenWidth and screenHeight are accepted but not passed on. Only position and direction
+     * reach spawn.
      */
     public void pickRandomSet(int spawnX, int spawnY, int direction, int screenWidth, int screenHeight, BitmapCache textures, Context context, Class resourceClass) {
         Random random = new Random();
