@@ -99,8 +99,8 @@ public class AchievementManager
         this.saveFlag(R.string.ACHV_100KKILLS_PREF_KEY);
     }
 
-    // write a raised flag to the shared prefs.
-    private void saveFlag(int prefKeyId)
+    // write a raised flag to the shared prefs; WallpaperScene uses it too.
+    void saveFlag(int prefKeyId)
     {
         SharedPreferences sharedPreferences = this.context.getSharedPreferences(
                 this.context.getResources().getString(R.string.SHARED_PREFS_NAME), Context.MODE_PRIVATE);

@@ -133,8 +133,7 @@ public class WallpaperScene extends DefaultScreen {
 	 */
 	private void unlockAchievement(int prefKeyId)
 	{
-		SharedPreferences sharedPreferences = context.getSharedPreferences(context.getResources().getString(R.string.SHARED_PREFS_NAME), Context.MODE_PRIVATE);
-		sharedPreferences.edit().putBoolean(context.getResources().getString(prefKeyId), true).apply();
+		achievementManager.saveFlag(prefKeyId);
 		showAchievementToast(context.getResources().getString(R.string.achvcongrats));
 	}
 	
